@@ -1,0 +1,22 @@
+package ballerina.websocket._2.frames;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Saved locals of one yielded call, restored when the strand resumes it.
+ */
+public class $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimits {
+    public Object _0;
+    public TypedescValue _1;
+    public BString _3;
+    public long _5;
+    public BString _6;
+    public long _8;
+    public BString _9;
+    public long _11;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

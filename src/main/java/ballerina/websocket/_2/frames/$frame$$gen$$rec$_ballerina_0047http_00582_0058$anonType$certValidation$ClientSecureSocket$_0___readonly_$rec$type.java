@@ -1,0 +1,12 @@
+package ballerina.websocket._2.frames;
+
+/**
+ * Saved locals of one yielded call, restored when the strand resumes it.
+ */
+public class $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type {
+    public Object _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

@@ -1,0 +1,15 @@
+package ballerina.websocket._2.frames;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Saved locals of one yielded call, restored when the strand resumes it.
+ */
+public class $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer {
+    public Object _0;
+    public FPValue _1;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

@@ -1,0 +1,31 @@
+package ballerina.websocket._2;
+
+import io.ballerina.runtime.internal.scheduling.Strand;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+class LifecycleTest {
+    @Test
+    void moduleInitRunsTheThreeStepsOnceAndStarts() {
+        Strand strand = new Strand();
+        assertNull($_init.$moduleInit(strand));
+        // step 1 and step 2 registered their defaults, step 3 made the handlers and ran init
+        assertNotNull($_init.$rec$ListenerHttp1Settings$rec$keepAlive);
+        assertNotNull($_init.$prepareClientAuthError_err);
+        assertNotNull($_init.authHandlers);
+        assertEquals("ballerina/websocket:2", init.module.toString());
+        // .<init> registered the defaults that websocket$1 does not
+        assertNotNull($_init.$rec$ClientConfiguration$rec$validation);
+
+        Object handlers = $_init.authHandlers;
+        assertNull($_init.$moduleInit(strand));
+        assertSame(handlers, $_init.authHandlers);
+        assertNull($_init.$moduleStart(strand));
+        assertNull($_init.$gen$_0046_0060stop_0062(strand));
+        assertEquals(0, strand.frames.size());
+    }
+}
