@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -41,7 +42,7 @@ public class AuthorizationServer implements AutoCloseable {
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         this.users = users;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/oauth2/token", exchange -> serve(exchange, true));
         server.createContext("/oauth2/introspect", exchange -> serve(exchange, false));
         server.start();
@@ -69,7 +70,7 @@ public class AuthorizationServer implements AutoCloseable {
     }
 
     private String base() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
     }
 
     private void serve(HttpExchange exchange, boolean token) throws IOException {
