@@ -3,11 +3,9 @@ package ballerina.websocket._2;
 import ballerina.jwt._2.ClientSelfSignedJwtAuthProvider;
 import ballerina.oauth2._2.ClientOAuth2Provider;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
@@ -79,12 +77,7 @@ public class auth_utils {
 
     /** Puts "Authorization: scheme credential" into the configuration's custom headers, made when absent. */
     public static void setAuthHeader(Strand strand, MapValueImpl<BString, Object> config, BString scheme, BString credential) {
-        Map<BString, Object> headers = (Map<BString, Object>) config.get(StringUtils.fromString("customHeaders"));
-        if (headers == null) {
-            headers = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false));
-            config.put(StringUtils.fromString("customHeaders"), headers);
-        }
-        headers.put(StringUtils.fromString("Authorization"), StringUtils.fromString(scheme.getValue() + " " + credential.getValue()));
+        websocket_sync_client.customHeaders(config).put(StringUtils.fromString("Authorization"), StringUtils.fromString(scheme.getValue() + " " + credential.getValue()));
     }
 
     public static Object prepareClientAuthError(Strand strand, BString message, Object err) {

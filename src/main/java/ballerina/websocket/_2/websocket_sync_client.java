@@ -76,13 +76,15 @@ public class websocket_sync_client {
             header.add(((BString) ((BObject) cookie).get(NAME)).getValue() + "="
                     + ((BString) ((BObject) cookie).get(VALUE)).getValue());
         }
-        MapValue<BString, Object> headers = (MapValue<BString, Object>) config.get(CUSTOM_HEADERS);
-        if (headers == null) {
-            headers = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false));
-            config.put(CUSTOM_HEADERS, headers);
-        }
-        headers.put(COOKIE, StringUtils.fromString(header.toString()));
+        customHeaders(config).put(COOKIE, StringUtils.fromString(header.toString()));
         updateLastAccessedTime(strand, cookies);
+    }
+
+    /** The configuration's custom handshake headers, made when absent. */
+    @SuppressWarnings("unchecked")
+    static Map<BString, Object> customHeaders(MapValueImpl<BString, Object> config) {
+        return (Map<BString, Object>) config.computeIfAbsent(CUSTOM_HEADERS,
+                key -> new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_STRING, false)));
     }
 
     /** Replaces each cookie with a copy whose last-accessed time is now. */

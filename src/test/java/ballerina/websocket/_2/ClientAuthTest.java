@@ -8,7 +8,6 @@ import com.nimbusds.jwt.PlainJWT;
 import com.nimbusds.jwt.SignedJWT;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -19,8 +18,6 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -40,6 +37,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import static ballerina.websocket._2.Records.record;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -186,13 +184,6 @@ class ClientAuthTest {
         return (BString) ((Map<?, ?>) config.get(s("customHeaders"))).get(s("Authorization"));
     }
 
-    private static MapValueImpl<BString, Object> record(TypedescValue type, Object... fields) {
-        BInitialValueEntry[] entries = new BInitialValueEntry[fields.length / 2];
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = new MappingInitialValueEntry.KeyValueEntry(s((String) fields[2 * i]), value(fields[2 * i + 1]));
-        }
-        return (MapValueImpl<BString, Object>) type.instantiate(strand, entries);
-    }
 
     private static MapValueImpl<BString, Object> plain(Object... fields) {
         MapValueImpl<BString, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));

@@ -1,17 +1,16 @@
 package ballerina.websocket._2;
 
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import static ballerina.websocket._2.Records.record;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -25,13 +24,6 @@ class DefaultsTest {
         assertNull($_init.$moduleInit(STRAND));
     }
 
-    private static MapValue<?, ?> make(TypedescValue typedesc, Object... fields) {
-        BInitialValueEntry[] entries = new BInitialValueEntry[fields.length / 2];
-        for (int i = 0; i < entries.length; i++) {
-            entries[i] = new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString((String) fields[2 * i]), fields[2 * i + 1]);
-        }
-        return (MapValue<?, ?>) typedesc.instantiate(STRAND, entries);
-    }
 
     private static Object get(Object record, String field) {
         return ((MapValue<?, ?>) record).get(StringUtils.fromString(field));
@@ -39,7 +31,7 @@ class DefaultsTest {
 
     @Test
     void listenerConfigurationGetsItsDefaultsAndKeepsGivenFields() {
-        MapValue<?, ?> config = make($_init.$typedesce$ListenerConfiguration, "host", StringUtils.fromString("localhost"));
+        MapValue<?, ?> config = record($_init.$typedesce$ListenerConfiguration, "host", StringUtils.fromString("localhost"));
         assertEquals("localhost", get(config, "host").toString());
         assertEquals(new DecimalValue("120"), get(config, "timeout"));
         assertEquals(true, get(config, "webSocketCompressionEnabled"));
@@ -49,13 +41,13 @@ class DefaultsTest {
         assertEquals(-1L, get(get(config, "requestLimits"), "maxEntityBodySize"));
         assertEquals(10L, get(get(config, "http1Settings"), "maxPipelinedRequests"));
         assertEquals("AUTO", get(get(config, "http1Settings"), "keepAlive").toString());
-        assertTrue(((ArrayValue) get(make($_init.$typedesce$ListenerSecureSocket), "ciphers")).size() > 0);
-        assertEquals(true, get(make($_init.$typedesce$ListenerSecureSocket), "shareSession"));
+        assertTrue(((ArrayValue) get(record($_init.$typedesce$ListenerSecureSocket), "ciphers")).size() > 0);
+        assertEquals(true, get(record($_init.$typedesce$ListenerSecureSocket), "shareSession"));
     }
 
     @Test
     void clientConfigurationGetsTheCommonDefaults() {
-        MapValue<?, ?> config = make($_init.$typedesce$ClientConfiguration, "readTimeout", new DecimalValue("5"));
+        MapValue<?, ?> config = record($_init.$typedesce$ClientConfiguration, "readTimeout", new DecimalValue("5"));
         assertEquals(new DecimalValue("5"), get(config, "readTimeout"));
         assertEquals(new DecimalValue("-1"), get(config, "writeTimeout"));
         assertEquals(new DecimalValue("300"), get(config, "handShakeTimeout"));
@@ -63,20 +55,20 @@ class DefaultsTest {
         assertEquals(0L, ((ArrayValue) get(config, "subProtocols")).size());
         assertTrue(((MapValue<?, ?>) get(config, "customHeaders")).isEmpty());
         assertNull(get(config, "secureSocket"));
-        assertEquals(get(make($_init.$typedesce$CommonClientConfiguration), "validation"), get(config, "validation"));
-        MapValue<?, ?> retry = make($_init.$typedesce$WebSocketRetryConfig);
+        assertEquals(get(record($_init.$typedesce$CommonClientConfiguration), "validation"), get(config, "validation"));
+        MapValue<?, ?> retry = record($_init.$typedesce$WebSocketRetryConfig);
         assertEquals(new DecimalValue("1"), get(retry, "interval"));
         assertEquals(new DecimalValue("30"), get(retry, "maxWaitInterval"));
         assertEquals(1.0, get(retry, "backOffFactor"));
         assertEquals(0L, get(retry, "maxCount"));
-        MapValue<?, ?> secureSocket = make($_init.$typedesce$ClientSecureSocket);
+        MapValue<?, ?> secureSocket = record($_init.$typedesce$ClientSecureSocket);
         assertEquals(true, get(secureSocket, "enable"));
         assertEquals(true, get(secureSocket, "verifyHostName"));
     }
 
     @Test
     void serviceConfigGetsItsDefaults() {
-        MapValue<?, ?> config = make($_init.$typedesce$WSServiceConfig);
+        MapValue<?, ?> config = record($_init.$typedesce$WSServiceConfig);
         assertEquals(new DecimalValue("0"), get(config, "idleTimeout"));
         assertEquals(65536L, get(config, "maxFrameSize"));
         assertEquals(true, get(config, "validation"));
@@ -87,23 +79,23 @@ class DefaultsTest {
     void authConfigsAndTheirReadonlyFormsGetTheirDefaults() {
         for (TypedescValue typedesc : new TypedescValue[]{$_init.$typedesce$OAuth2ClientCredentialsGrantConfig,
                 $_init.$typedesce$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_}) {
-            MapValue<?, ?> grant = make(typedesc);
+            MapValue<?, ?> grant = record(typedesc);
             assertEquals(new DecimalValue("0"), get(grant, "clockSkew"));
             assertEquals(new DecimalValue("3600"), get(grant, "defaultTokenExpTime"));
             assertEquals("AUTH_HEADER_BEARER", get(grant, "credentialBearer").toString());
             assertEquals("1.1", get(get(grant, "clientConfig"), "httpVersion").toString());
         }
-        assertEquals(new DecimalValue("300"), get(make($_init.$typedesce$JwtIssuerConfig), "expTime"));
-        assertEquals("scope", get(make($_init.$typedesce$_ballerina_0047websocket_00582_0058JwtValidatorConfig___readonly_), "scopeKey").toString());
-        assertEquals("scope", get(make($_init.$typedesce$_ballerina_0047websocket_00582_0058OAuth2IntrospectionConfig___readonly_), "scopeKey").toString());
-        MapValue<?, ?> ldap = make($_init.$typedesce$_ballerina_0047websocket_00582_0058LdapUserStoreConfig___readonly_);
+        assertEquals(new DecimalValue("300"), get(record($_init.$typedesce$JwtIssuerConfig), "expTime"));
+        assertEquals("scope", get(record($_init.$typedesce$_ballerina_0047websocket_00582_0058JwtValidatorConfig___readonly_), "scopeKey").toString());
+        assertEquals("scope", get(record($_init.$typedesce$_ballerina_0047websocket_00582_0058OAuth2IntrospectionConfig___readonly_), "scopeKey").toString());
+        MapValue<?, ?> ldap = record($_init.$typedesce$_ballerina_0047websocket_00582_0058LdapUserStoreConfig___readonly_);
         assertEquals(new DecimalValue("5"), get(ldap, "connectionTimeout"));
         assertEquals(new DecimalValue("60"), get(ldap, "readTimeout"));
-        MapValue<?, ?> cache = make($_init.$typedesce$_ballerina_0047cache_00583_0058CacheConfig___readonly_);
+        MapValue<?, ?> cache = record($_init.$typedesce$_ballerina_0047cache_00583_0058CacheConfig___readonly_);
         assertEquals(100L, get(cache, "capacity"));
         assertEquals(0.25, get(cache, "evictionFactor"));
         assertEquals(new DecimalValue("-1"), get(cache, "defaultMaxAge"));
-        assertEquals("RS256", get(make($_init.$typedesce$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_), "algorithm").toString());
+        assertEquals("RS256", get(record($_init.$typedesce$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_), "algorithm").toString());
     }
 
     private static Object call(FPValue<?, ?> function, Object... args) {

@@ -17,7 +17,6 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
 import com.unboundid.ldif.LDIFReader;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
@@ -27,7 +26,6 @@ import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import io.ballerina.runtime.internal.values.ObjectValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -53,6 +51,7 @@ import java.util.Date;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import static ballerina.websocket._2.Records.record;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
@@ -69,7 +68,7 @@ class ListenerAuthTest {
                 scopes = ["write", "read"]
                 """);
         System.setProperty("configFile", toml.toString());
-        MapValueImpl<BString, Object> config = rec(RECORD, "fileUserStoreConfig", rec(RECORD), "scopes", "read");
+        MapValueImpl<BString, Object> config = record(RECORD, "fileUserStoreConfig", record(RECORD), "scopes", "read");
         assertNull(status(basic("alice:alicepw"), config));
         assertEquals(401L, status(basic("alice:wrong"), config));
     }
@@ -106,7 +105,7 @@ class ListenerAuthTest {
                 """))));
         server.startListening();
         try {
-            MapValueImpl<BString, Object> config = rec(RECORD, "ldapUserStoreConfig", rec($_init.$typedesce$LdapUserStoreConfig,
+            MapValueImpl<BString, Object> config = record(RECORD, "ldapUserStoreConfig", record($_init.$typedesce$LdapUserStoreConfig,
                     "domainName", "example.com", "connectionUrl", "ldap://" + LOOPBACK + ":" + server.getListenPort(),
                     "connectionName", "cn=admin", "connectionPassword", "adminpw", "userSearchBase", "dc=example,dc=com",
                     "userEntryObjectClass", "inetOrgPerson", "userNameAttribute", "uid", "groupSearchBase", "dc=example,dc=com",
@@ -134,14 +133,14 @@ class ListenerAuthTest {
         PrivateKey key = (PrivateKey) KeyStore.getInstance(new File(store), "secret1".toCharArray())
                 .getKey("k", "secret1".toCharArray());
         long now = System.currentTimeMillis();
-        String good = jwt(key, "wso2", now + 60_000);
-        MapValueImpl<BString, Object> certConfig = jwtConfig("0", rec(RECORD, "certFile", cert.toString()));
+        String good = jwt(key, "issuer", now + 60_000);
+        MapValueImpl<BString, Object> certConfig = jwtConfig("0", record(RECORD, "certFile", cert.toString()));
         assertNull(status("Bearer " + good, certConfig));
-        assertEquals(401L, status("Bearer " + jwt(new RSAKeyGenerator(2048).generate().toPrivateKey(), "wso2", now + 60_000), certConfig));
+        assertEquals(401L, status("Bearer " + jwt(new RSAKeyGenerator(2048).generate().toPrivateKey(), "issuer", now + 60_000), certConfig));
         assertEquals(401L, status("Bearer " + jwt(key, "other", now + 60_000), certConfig));
-        String expired = jwt(key, "wso2", now - 10_000);
+        String expired = jwt(key, "issuer", now - 10_000);
         assertEquals(401L, status("Bearer " + expired, certConfig));
-        assertNull(status("Bearer " + expired, jwtConfig("30", rec(RECORD, "certFile", cert.toString()))));
+        assertNull(status("Bearer " + expired, jwtConfig("30", record(RECORD, "certFile", cert.toString()))));
 
         byte[] jwks = new JWKSet(JWK.parseFromPEMEncodedX509Cert(Files.readString(cert))).toString().getBytes();
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -153,7 +152,7 @@ class ListenerAuthTest {
         server.start();
         try {
             String url = "http://" + LOOPBACK + ":" + server.getAddress().getPort() + "/jwks";
-            assertNull(status("Bearer " + good, jwtConfig("0", rec(RECORD, "jwksConfig", rec(RECORD, "url", url)))));
+            assertNull(status("Bearer " + good, jwtConfig("0", record(RECORD, "jwksConfig", record(RECORD, "url", url)))));
         } finally {
             server.stop(0);
         }
@@ -167,11 +166,11 @@ class ListenerAuthTest {
                     .POST(HttpRequest.BodyPublishers.ofString("grant_type=client_credentials&client_id=client&client_secret=secret&scope=read"))
                     .build(), HttpResponse.BodyHandlers.ofString());
             String token = (String) JSONObjectUtils.parse(response.body()).get("access_token");
-            MapValueImpl<BString, Object> introspection = rec($_init.$typedesce$OAuth2IntrospectionConfig,
-                    "url", server.introspectionUrl(), "clientConfig", rec(RECORD, "auth", rec(RECORD, "username", "client", "password", "secret")));
-            assertNull(status("Bearer " + token, rec(RECORD, "oauth2IntrospectionConfig", introspection, "scopes", "read")));
-            assertEquals(401L, status("Bearer unknown", rec(RECORD, "oauth2IntrospectionConfig", introspection)));
-            assertEquals(403L, status("Bearer " + token, rec(RECORD, "oauth2IntrospectionConfig", introspection, "scopes", "admin")));
+            MapValueImpl<BString, Object> introspection = record($_init.$typedesce$OAuth2IntrospectionConfig,
+                    "url", server.introspectionUrl(), "clientConfig", record(RECORD, "auth", record(RECORD, "username", "client", "password", "secret")));
+            assertNull(status("Bearer " + token, record(RECORD, "oauth2IntrospectionConfig", introspection, "scopes", "read")));
+            assertEquals(401L, status("Bearer unknown", record(RECORD, "oauth2IntrospectionConfig", introspection)));
+            assertEquals(403L, status("Bearer " + token, record(RECORD, "oauth2IntrospectionConfig", introspection, "scopes", "admin")));
         }
     }
 
@@ -183,9 +182,9 @@ class ListenerAuthTest {
                 password = "bobpw"
                 scopes = ["read"]
                 """).toString());
-        MapValueImpl<BString, Object> read = rec(RECORD, "fileUserStoreConfig", rec(RECORD), "scopes", "read");
-        MapValueImpl<BString, Object> admin = rec(RECORD, "fileUserStoreConfig", rec(RECORD), "scopes", "admin");
-        MapValueImpl<BString, Object> jwt = jwtConfig("0", rec(RECORD, "certFile", dir.resolve("none.pem").toString()));
+        MapValueImpl<BString, Object> read = record(RECORD, "fileUserStoreConfig", record(RECORD), "scopes", "read");
+        MapValueImpl<BString, Object> admin = record(RECORD, "fileUserStoreConfig", record(RECORD), "scopes", "admin");
+        MapValueImpl<BString, Object> jwt = jwtConfig("0", record(RECORD, "certFile", dir.resolve("none.pem").toString()));
         assertNull(status(null));
         assertEquals(401L, status(null, read));
         assertEquals(401L, status("Bearer " + basic("bob:bobpw").substring(6), read));
@@ -204,7 +203,7 @@ class ListenerAuthTest {
         }
         MapValueImpl<BString, Object> annotations = new MapValueImpl<>(null);
         if (configs.length > 0) {
-            annotations.put(StringUtils.fromString("ballerina/websocket:2:ServiceConfig"), rec($_init.$typedesce$WSServiceConfig,
+            annotations.put(StringUtils.fromString("ballerina/websocket:2:ServiceConfig"), record($_init.$typedesce$WSServiceConfig,
                     "auth", new ArrayValueImpl(null, Arrays.stream(configs).map(ListInitialValueEntry.ExpressionEntry::new)
                             .toArray(ListInitialValueEntry[]::new))));
         }
@@ -213,17 +212,9 @@ class ListenerAuthTest {
         return rejection == null ? null : rejection.get("statusCode");
     }
 
-    private static MapValueImpl<BString, Object> rec(TypedescValue type, Object... keyValues) {
-        BInitialValueEntry[] entries = new BInitialValueEntry[keyValues.length / 2];
-        for (int i = 0; i < keyValues.length; i += 2) {
-            entries[i / 2] = new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString((String) keyValues[i]),
-                    keyValues[i + 1] instanceof String value ? StringUtils.fromString(value) : keyValues[i + 1]);
-        }
-        return (MapValueImpl<BString, Object>) type.instantiate(new Strand(), entries);
-    }
 
     private static MapValueImpl<BString, Object> jwtConfig(String clockSkew, MapValueImpl<BString, Object> signatureConfig) {
-        return rec(RECORD, "jwtValidatorConfig", rec($_init.$typedesce$JwtValidatorConfig, "issuer", "wso2", "audience", "ws",
+        return record(RECORD, "jwtValidatorConfig", record($_init.$typedesce$JwtValidatorConfig, "issuer", "issuer", "audience", "ws",
                 "clockSkew", new DecimalValue(clockSkew), "signatureConfig", signatureConfig),
                 "scopes", "write");
     }
