@@ -228,13 +228,14 @@ public class $_init {
 
     private static boolean initialised;
 
-    /** Runs the module's init once; a later call does nothing. */
+    /** Runs the module's init until it has once finished without error; a later call does nothing. */
     public static Object $moduleInit(Strand strand) {
         if (initialised) {
             return null;
         }
-        initialised = true;
-        return $gen$_0046_0060init_0062(strand);
+        Object result = $gen$_0046_0060init_0062(strand);
+        initialised = result == null && !strand.isYielded();
+        return result;
     }
 
     public static Object $moduleStart(Strand strand) {

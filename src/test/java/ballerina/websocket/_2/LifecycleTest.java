@@ -1,12 +1,16 @@
 package ballerina.websocket._2;
 
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import org.junit.jupiter.api.Test;
+
+import java.lang.reflect.Field;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class LifecycleTest {
     @Test
@@ -27,5 +31,21 @@ class LifecycleTest {
         assertNull($_init.$moduleStart(strand));
         assertNull($_init.$gen$_0046_0060stop_0062(strand));
         assertEquals(0, strand.frames.size());
+    }
+
+    @Test
+    void anInitThatFailedRunsAgainOnTheNextCall() throws Exception {
+        // as if the module were new: not initialised, no handlers
+        Field initialised = $_init.class.getDeclaredField("initialised");
+        initialised.setAccessible(true);
+        initialised.set(null, false);
+        $_init.authHandlers = null;
+
+        Strand cancelled = new Strand();
+        cancelled.cancel = true;
+        assertThrows(ErrorValue.class, () -> $_init.$moduleInit(cancelled));
+        assertNull($_init.authHandlers);
+        assertNull($_init.$moduleInit(new Strand()));
+        assertNotNull($_init.authHandlers);
     }
 }

@@ -2923,7 +2923,8 @@ $4:
         $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew resourceFunction;
         // A positive resumeIndex means this call is a re-entry after a yield, and the top of
         // strand.frames is this method's own saved frame. Frames are popped in the reverse order
-        // they were pushed, so nested calls must resume innermost first.
+        // they were pushed, so the outermost call resumes first and each nested call then finds its
+        // own frame on top.
         if (strand.resumeIndex <= 0) {
             // A new invocation number is taken only on a fresh entry. A resumed call reuses the
             // number saved in its frame, so one logical call keeps one number across any number of
