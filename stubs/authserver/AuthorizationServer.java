@@ -118,6 +118,7 @@ public class AuthorizationServer implements AutoCloseable {
     /** Checks the grant and fills the token response; returns the status. */
     private int issue(Map<String, String> form, Map<String, Object> body) {
         String username = null;
+        String scope = form.get("scope");
         String grantType = String.valueOf(form.get("grant_type"));
         boolean granted;
         switch (grantType) {
@@ -130,6 +131,7 @@ public class AuthorizationServer implements AutoCloseable {
                 Grant refresh = refreshTokens.get(String.valueOf(form.get("refresh_token")));
                 granted = refresh != null;
                 username = granted ? refresh.username : null;
+                scope = scope == null && granted ? refresh.scope : scope;
             }
             case "urn:ietf:params:oauth:grant-type:jwt-bearer" -> {
                 try {
@@ -146,7 +148,7 @@ public class AuthorizationServer implements AutoCloseable {
             return 400;
         }
         String accessToken = UUID.randomUUID().toString();
-        Grant grant = new Grant(username, form.get("scope"), now() + EXPIRES_IN);
+        Grant grant = new Grant(username, scope, now() + EXPIRES_IN);
         accessTokens.put(accessToken, grant);
         body.put("access_token", accessToken);
         body.put("token_type", "Bearer");

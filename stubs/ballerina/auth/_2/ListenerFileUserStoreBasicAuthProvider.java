@@ -6,6 +6,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import org.tomlj.Toml;
 import org.tomlj.TomlArray;
+import org.tomlj.TomlInvalidTypeException;
 import org.tomlj.TomlParseResult;
 import org.tomlj.TomlTable;
 
@@ -38,7 +39,7 @@ public class ListenerFileUserStoreBasicAuthProvider {
                 }
             }
             return error("Failed to authenticate username '" + user[0] + "' from file user store.");
-        } catch (IOException | IllegalArgumentException e) {
+        } catch (IOException | IllegalArgumentException | TomlInvalidTypeException e) {
             return error(e.toString());
         }
     }

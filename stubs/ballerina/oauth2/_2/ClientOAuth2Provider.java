@@ -26,7 +26,7 @@ import java.util.stream.Collectors;
 /**
  * Gets an access token with the client credentials, password, refresh token or JWT bearer grant
  * and keeps it until it expires (less the clock skew); a password grant with a refresh config
- * then refreshes it with the refresh token.
+ * then refreshes it with the refresh token, and asks for a new grant when the refresh was refused.
  */
 public class ClientOAuth2Provider {
     private static final HttpClient HTTP = HttpClient.newHttpClient();
@@ -81,6 +81,8 @@ public class ClientOAuth2Provider {
                 default -> form.put("grant_type", "client_credentials");
             }
         }
+        // The kept token has expired: drop it, so that a refused refresh is followed by the grant itself.
+        accessToken = null;
         if (settings.get(key("scopes")) instanceof ArrayValue scopes) {
             form.put("scope", Arrays.stream(scopes.getValues()).map(String::valueOf).collect(Collectors.joining(" ")));
         } else if (settings.get(key("scopes")) instanceof BString scope) {

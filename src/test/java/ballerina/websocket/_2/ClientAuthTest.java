@@ -133,6 +133,28 @@ class ClientAuthTest {
     }
 
     @Test
+    void passwordGrantRefreshKeepsTheScopeAndARefusedRefreshIsFollowedByTheGrant() throws Exception {
+        MapValueImpl<BString, Object> keep = record($_init.$typedesce$ClientConfiguration, "auth", passwordGrant(server.tokenUrl()));
+        assertNull(auth_utils.initClientAuth(strand, keep));
+        assertNull(auth_utils.initClientAuth(strand, keep));
+        assertEquals("read", introspect(keep).get("scope"));
+
+        MapValueImpl<BString, Object> refused = record($_init.$typedesce$ClientConfiguration, "auth",
+                passwordGrant(server.tokenUrl().replace("/oauth2/token", "/none")));
+        assertNull(auth_utils.initClientAuth(strand, refused));
+        assertInstanceOf(ErrorValue.class, auth_utils.initClientAuth(strand, refused));
+        assertNull(auth_utils.initClientAuth(strand, refused));
+        assertEquals("read", introspect(refused).get("scope"));
+    }
+
+    /** Alice's password grant for scope read, whose every token counts as expired, refreshed at refreshUrl. */
+    private static MapValueImpl<BString, Object> passwordGrant(String refreshUrl) {
+        return record($_init.$typedesce$OAuth2PasswordGrantConfig, "tokenUrl", server.tokenUrl(), "username", "alice", "password", "pw",
+                "clientId", "client", "clientSecret", "secret", "scopes", strings("read"), "clockSkew", new DecimalValue("3600"),
+                "refreshConfig", plain("refreshUrl", refreshUrl));
+    }
+
+    @Test
     void refreshTokenAndJwtBearerGrants() throws Exception {
         String refreshToken = (String) post(server.tokenUrl(), "grant_type=password&username=alice&password=pw").get("refresh_token");
         MapValueImpl<BString, Object> refresh = record($_init.$typedesce$ClientConfiguration, "auth",

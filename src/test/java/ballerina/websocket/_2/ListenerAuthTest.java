@@ -66,11 +66,16 @@ class ListenerAuthTest {
                 username = "alice"
                 password = "alicepw"
                 scopes = ["write", "read"]
+
+                [[ballerina.auth.users]]
+                username = "carol"
+                password = 1234
                 """);
         System.setProperty("configFile", toml.toString());
         MapValueImpl<BString, Object> config = record(RECORD, "fileUserStoreConfig", record(RECORD), "scopes", "read");
         assertNull(status(basic("alice:alicepw"), config));
         assertEquals(401L, status(basic("alice:wrong"), config));
+        assertEquals(401L, status(basic("carol:1234"), config)); // a password that is no string
     }
 
     @Test
