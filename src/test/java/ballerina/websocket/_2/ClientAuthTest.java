@@ -118,11 +118,8 @@ class ClientAuthTest {
 
     @Test
     void passwordGrantRefreshesWithItsRefreshConfigOnceExpired() throws Exception {
-        MapValueImpl<BString, Object> grant = record($_init.$typedesce$OAuth2PasswordGrantConfig, "tokenUrl", server.tokenUrl(),
-                "username", "alice", "password", "pw", "clientId", "client", "clientSecret", "secret", "scopes", strings("read"),
-                "clockSkew", new DecimalValue("3600"), // every token counts as expired
-                "refreshConfig", plain("refreshUrl", server.tokenUrl(), "scopes", strings("write"), "credentialBearer", "POST_BODY_BEARER"));
-        MapValueImpl<BString, Object> config = record($_init.$typedesce$ClientConfiguration, "auth", grant);
+        MapValueImpl<BString, Object> config = record($_init.$typedesce$ClientConfiguration, "auth",
+                passwordGrant(plain("refreshUrl", server.tokenUrl(), "scopes", strings("write"), "credentialBearer", "POST_BODY_BEARER")));
         assertNull(auth_utils.initClientAuth(strand, config));
         Map<String, Object> token = introspect(config);
         assertEquals(List.of("read", "alice"), List.of(token.get("scope"), token.get("username")));
@@ -134,24 +131,25 @@ class ClientAuthTest {
 
     @Test
     void passwordGrantRefreshKeepsTheScopeAndARefusedRefreshIsFollowedByTheGrant() throws Exception {
-        MapValueImpl<BString, Object> keep = record($_init.$typedesce$ClientConfiguration, "auth", passwordGrant(server.tokenUrl()));
+        MapValueImpl<BString, Object> keep = record($_init.$typedesce$ClientConfiguration, "auth",
+                passwordGrant(plain("refreshUrl", server.tokenUrl())));
         assertNull(auth_utils.initClientAuth(strand, keep));
         assertNull(auth_utils.initClientAuth(strand, keep));
         assertEquals("read", introspect(keep).get("scope"));
 
         MapValueImpl<BString, Object> refused = record($_init.$typedesce$ClientConfiguration, "auth",
-                passwordGrant(server.tokenUrl().replace("/oauth2/token", "/none")));
+                passwordGrant(plain("refreshUrl", server.tokenUrl().replace("/oauth2/token", "/none"))));
         assertNull(auth_utils.initClientAuth(strand, refused));
         assertInstanceOf(ErrorValue.class, auth_utils.initClientAuth(strand, refused));
         assertNull(auth_utils.initClientAuth(strand, refused));
         assertEquals("read", introspect(refused).get("scope"));
     }
 
-    /** Alice's password grant for scope read, whose every token counts as expired, refreshed at refreshUrl. */
-    private static MapValueImpl<BString, Object> passwordGrant(String refreshUrl) {
+    /** Alice's password grant for scope read, whose every token counts as expired, with the refresh config. */
+    private static MapValueImpl<BString, Object> passwordGrant(MapValueImpl<BString, Object> refreshConfig) {
         return record($_init.$typedesce$OAuth2PasswordGrantConfig, "tokenUrl", server.tokenUrl(), "username", "alice", "password", "pw",
                 "clientId", "client", "clientSecret", "secret", "scopes", strings("read"), "clockSkew", new DecimalValue("3600"),
-                "refreshConfig", plain("refreshUrl", refreshUrl));
+                "refreshConfig", refreshConfig);
     }
 
     @Test
