@@ -87,7 +87,7 @@ public class $_function_calls {
             case "addCookies":
                 websocket_sync_client.addCookies(strand, (MapValueImpl<BString, Object>)args[0]);
                 // addCookies has no result, so the case returns null explicitly to keep every name
-                // yielding an Object. authenticateResource, sendError, init, setModule,
+                // yielding an Object. authenticateResource, sendError, setModule,
                 // updateLastAccessedTime, setAuthHeader and handleClientBearerTokenAuth use the
                 // same pattern.
                 return null;
@@ -185,8 +185,7 @@ public class $_function_calls {
                 auth_desugar.sendError(strand, args[0]);
                 return null;
             case "init":
-                init.init(strand);
-                return null;
+                return init.init(strand);
             case "uuid":
                 return service_endpoint.uuid(strand);
             case "$OAuth2IntrospectionConfig_$rec$OAuth2IntrospectionConfig$rec$scopeKey":
@@ -262,7 +261,7 @@ public class $_function_calls {
                 return $_generated_$0.$rec$ClientConfiguration$rec$retryConfig(strand);
             case "authenticateWithJwtValidatorConfig":
                 return auth_desugar.authenticateWithJwtValidatorConfig(strand, (MapValueImpl<BString, Object>)args[0], (BString)args[1]);
-        };
+        }
         // This line is reached only when no case above matched, because every case returns. The
         // lookup continues in call1, so a name may live in either method. If the same label were
         // put in both switches, only the entry here would ever run.
@@ -274,7 +273,7 @@ public class $_function_calls {
      * handle. It takes the same arguments and follows the same rules for argument count and types.
      */
     public static Object call1(Strand strand, String functionName, Object[] args) {
-          switch (functionName) {
+        switch (functionName) {
             case "$gen$$rec$(ballerina&0047jwt&00582&0058$anonType$jwksConfig$ValidatorSignatureConfig$_0 & readonly)$rec$clientConfig":
                 return $_generated_$0.$gen$$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig(strand);
             case "$rec$ClientSecureSocket$rec$verifyHostName":
@@ -357,7 +356,7 @@ public class $_function_calls {
                 // getClone takes a BObject followed by two ArrayValue instances, in that order.
                 // Swapping the two arrays still passes both casts, and the call runs with them
                 // exchanged.
-                return websocket_sync_client.getClone(strand, (BObject)args[0], (ArrayValue)args[1], (ArrayValue)args[2] );
+                return websocket_sync_client.getClone(strand, (BObject)args[0], (ArrayValue)args[1], (ArrayValue)args[2]);
             case "$gen$$rec$(ballerina&0047websocket&00582&0058LdapUserStoreConfig & readonly)$rec$connectionTimeout":
                 return $_generated_$0.$gen$$rec$_ballerina_0047websocket_00582_0058LdapUserStoreConfig___readonly_$rec$connectionTimeout(strand);
             case "$gen$&0046&0060init&0062":
@@ -392,11 +391,10 @@ public class $_function_calls {
             case "handleClientBearerTokenAuth":
                 auth_utils.handleClientBearerTokenAuth(strand, (MapValueImpl<BString, Object>)args[0], (MapValueImpl<BString, Object>)args[1]);
                 return null;
-        };
-        // Unknown names end here with a Ballerina ErrorValue, not a null return. Callers can then
+        }
+        // Unknown names end here with an ErrorValue, not a null return. Callers can then
         // tell a missing function apart from one that completes without a value, which returns
         // null.
         throw new ErrorValue(StringUtils.fromString("No such function: " + functionName));
     }
-
 }

@@ -728,10 +728,6 @@ public class $_generated_$1 {
         return $_generated_$0.$gen$$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm((Strand) args[0]);
     }
 
-    /**
-     * The callee's name ends in "type". As a method name segment after "$rec$" it is a plain
-     * identifier, so the call compiles as written.
-     */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type$lambda151$(Object[] args) {
         return $_generated_$0.$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type((Strand) args[0]);
     }
