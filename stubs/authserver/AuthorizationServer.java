@@ -12,6 +12,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
@@ -73,7 +74,7 @@ public class AuthorizationServer implements AutoCloseable {
         return "http://" + server.getAddress().getAddress().getHostAddress() + ":" + server.getAddress().getPort();
     }
 
-    private void serve(HttpExchange exchange, boolean token) throws IOException {
+    private void serve(HttpExchange exchange, boolean tokenEndpoint) throws IOException {
         Map<String, String> form = new HashMap<>();
         for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
             String[] kv = pair.split("=", 2);
@@ -86,7 +87,7 @@ public class AuthorizationServer implements AutoCloseable {
         if (!clientAuthenticated(exchange.getRequestHeaders().getFirst("Authorization"), form)) {
             status = 401;
             body.put("error", "invalid_client");
-        } else if (token) {
+        } else if (tokenEndpoint) {
             status = issue(form, body);
         } else {
             Grant grant = accessTokens.get(String.valueOf(form.get("token")));
@@ -137,7 +138,7 @@ public class AuthorizationServer implements AutoCloseable {
                 try {
                     Date exp = JWTParser.parse(String.valueOf(form.get("assertion"))).getJWTClaimsSet().getExpirationTime();
                     granted = exp != null && exp.after(new Date());
-                } catch (java.text.ParseException e) {
+                } catch (ParseException e) {
                     granted = false;
                 }
             }

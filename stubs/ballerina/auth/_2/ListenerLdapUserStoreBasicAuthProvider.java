@@ -43,11 +43,11 @@ public class ListenerLdapUserStoreBasicAuthProvider {
                 if (entry == null) {
                     return ListenerFileUserStoreBasicAuthProvider.error("Username '" + user[0] + "' not found in the directory.");
                 }
-                String groupName = get("groupNameAttribute");
+                String groupNameAttribute = get("groupNameAttribute");
                 List<String> groups = connection.search(get("groupSearchBase"), SearchScope.SUB,
                         Filter.createANDFilter(Filter.createEqualityFilter("objectClass", get("groupEntryObjectClass")),
-                                Filter.createEqualityFilter(get("membershipAttribute"), entry.getDN())), groupName)
-                        .getSearchEntries().stream().map(group -> group.getAttributeValue(groupName)).toList();
+                                Filter.createEqualityFilter(get("membershipAttribute"), entry.getDN())), groupNameAttribute)
+                        .getSearchEntries().stream().map(group -> group.getAttributeValue(groupNameAttribute)).toList();
                 connection.bind(entry.getDN(), user[1]);
                 return groups;
             }

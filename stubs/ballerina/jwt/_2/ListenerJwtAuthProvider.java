@@ -47,7 +47,7 @@ public class ListenerJwtAuthProvider {
     public Object authenticate(BString credential) {
         try {
             if (processor == null) {
-                processor = processor();
+                processor = newProcessor();
             }
             return processor.process(credential.getValue(), null).getClaim(get(config, "scopeKey").toString());
         } catch (ParseException | BadJOSEException | JOSEException | IOException e) {
@@ -55,7 +55,7 @@ public class ListenerJwtAuthProvider {
         }
     }
 
-    private DefaultJWTProcessor<SecurityContext> processor() throws IOException, JOSEException {
+    private DefaultJWTProcessor<SecurityContext> newProcessor() throws IOException, JOSEException {
         MapValueImpl<BString, Object> signature = (MapValueImpl<BString, Object>) get(config, "signatureConfig");
         Object certFile = get(signature, "certFile");
         JWKSource<SecurityContext> keys = certFile != null

@@ -11,12 +11,14 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
+import java.io.IOException;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
@@ -29,7 +31,7 @@ import java.util.stream.Collectors;
  * then refreshes it with the refresh token, and asks for a new grant when the refresh was refused.
  */
 public class ClientOAuth2Provider {
-    private static final HttpClient HTTP = HttpClient.newHttpClient();
+    private static final HttpClient HTTP_CLIENT = HttpClient.newHttpClient();
 
     private final Map<BString, Object> config;
     /** The grant config's record name in the oauth2 module, which also names its defaults. */
@@ -106,27 +108,27 @@ public class ClientOAuth2Provider {
         }
         String body = form.entrySet().stream().map(e -> URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8) + "="
                 + URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8)).collect(Collectors.joining("&"));
-        Map<String, Object> response;
+        Map<String, Object> tokenResponse;
         try {
-            HttpResponse<String> answer = HTTP.send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+            HttpResponse<String> response = HTTP_CLIENT.send(request.POST(HttpRequest.BodyPublishers.ofString(body)).build(),
                     HttpResponse.BodyHandlers.ofString());
-            if (answer.statusCode() != 200) {
-                throw error("Failed to get an access token from " + url + ": " + answer.statusCode() + " " + answer.body());
+            if (response.statusCode() != 200) {
+                throw error("Failed to get an access token from " + url + ": " + response.statusCode() + " " + response.body());
             }
-            response = JSONObjectUtils.parse(answer.body());
-        } catch (java.io.IOException | java.text.ParseException | IllegalArgumentException e) {
+            tokenResponse = JSONObjectUtils.parse(response.body());
+        } catch (IOException | ParseException | IllegalArgumentException e) {
             throw error("Failed to call the token endpoint " + url + ": " + e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw error("Interrupted while calling the token endpoint " + url);
         }
-        if (!(response.get("access_token") instanceof String token)) {
-            throw error("The token endpoint " + url + " sent no access token: " + response);
+        if (!(tokenResponse.get("access_token") instanceof String token)) {
+            throw error("The token endpoint " + url + " sent no access token: " + tokenResponse);
         }
-        Object expiresIn = response.get("expires_in");
+        Object expiresIn = tokenResponse.get("expires_in");
         expiresAt = now + (expiresIn instanceof Number n ? n.longValue() * 1000
                 : millis(field(strand, config, kind, "defaultTokenExpTime")));
-        if (response.get("refresh_token") instanceof String newRefreshToken) {
+        if (tokenResponse.get("refresh_token") instanceof String newRefreshToken) {
             refreshToken = newRefreshToken;
         }
         accessToken = token;

@@ -24,7 +24,7 @@ import java.util.Map;
  * client credentials).
  */
 public class ListenerOAuth2Provider {
-    private static final HttpClient CLIENT = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
+    private static final HttpClient HTTP_CLIENT = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
     private final MapValueImpl<BString, Object> config;
 
     public ListenerOAuth2Provider(MapValueImpl<BString, Object> config) {
@@ -51,7 +51,7 @@ public class ListenerOAuth2Provider {
                     + get(auth, "password")).getBytes(StandardCharsets.UTF_8)));
         }
         try {
-            HttpResponse<String> response = CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+            HttpResponse<String> response = HTTP_CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
             if (response.statusCode() != 200) {
                 return error("Introspection endpoint answered " + response.statusCode());
             }

@@ -65,7 +65,6 @@ public class websocket_sync_client {
     }
 
     /** Puts the config's cookies into its custom headers as one Cookie header. */
-    @SuppressWarnings("unchecked")
     public static void addCookies(Strand strand, MapValueImpl<BString, Object> config) {
         ArrayValue cookies = (ArrayValue) config.get(COOKIES);
         if (cookies == null || cookies.size() == 0) {

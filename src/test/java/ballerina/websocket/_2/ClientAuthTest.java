@@ -45,12 +45,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ClientAuthTest {
-    private static final Strand strand = new Strand();
+    private static final Strand STRAND = new Strand();
     private static AuthorizationServer server;
 
     @BeforeAll
     static void start() {
-        $_init.$moduleInit(strand);
+        $_init.$moduleInit(STRAND);
         server = AuthorizationServer.start("client", "secret", Map.of("alice", "pw"));
     }
 
@@ -62,20 +62,20 @@ class ClientAuthTest {
     @Test
     void basicAuthPutsTheHeaderIntoNewCustomHeadersAndNoAuthLeavesThem() {
         MapValueImpl<BString, Object> config = plain("auth", plain("username", "alice", "password", "pw"));
-        assertNull(auth_utils.initClientAuth(strand, config));
+        assertNull(auth_utils.initClientAuth(STRAND, config));
         BString header = header(config);
         assertEquals("Basic " + Base64.getEncoder().encodeToString("alice:pw".getBytes()), header.getValue());
-        assertEquals("Basic", ((BString) auth_utils.extractScheme(strand, header)).getValue());
+        assertEquals("Basic", ((BString) auth_utils.extractScheme(STRAND, header)).getValue());
 
         MapValueImpl<BString, Object> none = record($_init.$typedesce$ClientConfiguration);
-        assertNull(auth_utils.initClientAuth(strand, none));
+        assertNull(auth_utils.initClientAuth(STRAND, none));
         assertEquals(Map.of(), none.get(s("customHeaders")));
     }
 
     @Test
     void bearerTokenAuth() {
         MapValueImpl<BString, Object> config = record($_init.$typedesce$ClientConfiguration, "auth", plain("token", "t0k"));
-        assertNull(auth_utils.initClientAuth(strand, config));
+        assertNull(auth_utils.initClientAuth(STRAND, config));
         assertEquals("Bearer t0k", header(config).getValue());
     }
 
@@ -85,11 +85,11 @@ class ClientAuthTest {
         Path keyFile = dir.resolve("key.pem");
         Files.writeString(keyFile, "-----BEGIN PRIVATE KEY-----\n"
                 + Base64.getMimeEncoder().encodeToString(keys.getPrivate().getEncoded()) + "\n-----END PRIVATE KEY-----\n");
-        MapValueImpl<BString, Object> issuer = record($_init.$typedesce$JwtIssuerConfig, "issuer", "wso", "username", "alice",
+        MapValueImpl<BString, Object> issuer = record($_init.$typedesce$JwtIssuerConfig, "issuer", "issuer", "username", "alice",
                 "audience", strings("a", "b"), "keyId", "k1", "customClaims", plain("role", "admin"),
                 "signatureConfig", plain("config", plain("keyFile", keyFile.toString())));
         MapValueImpl<BString, Object> config = record($_init.$typedesce$ClientConfiguration, "auth", issuer);
-        assertNull(auth_utils.initClientAuth(strand, config));
+        assertNull(auth_utils.initClientAuth(STRAND, config));
 
         String header = header(config).getValue();
         assertTrue(header.startsWith("Bearer "));
@@ -98,7 +98,7 @@ class ClientAuthTest {
         assertEquals("RS256", jwt.getHeader().getAlgorithm().getName());
         assertEquals("k1", jwt.getHeader().getKeyID());
         JWTClaimsSet claims = jwt.getJWTClaimsSet();
-        assertEquals(List.of("wso", "alice", List.of("a", "b"), "admin"),
+        assertEquals(List.of("issuer", "alice", List.of("a", "b"), "admin"),
                 List.of(claims.getIssuer(), claims.getSubject(), claims.getAudience(), claims.getClaim("role")));
         assertEquals(300_000, claims.getExpirationTime().getTime() - claims.getIssueTime().getTime());
     }
@@ -109,8 +109,8 @@ class ClientAuthTest {
                 "tokenUrl", server.tokenUrl(), "clientId", "client", "clientSecret", "secret", "scopes", strings("read", "write"));
         MapValueImpl<BString, Object> first = record($_init.$typedesce$ClientConfiguration, "auth", grant);
         MapValueImpl<BString, Object> second = record($_init.$typedesce$ClientConfiguration, "auth", grant);
-        assertNull(auth_utils.initClientAuth(strand, first));
-        assertNull(auth_utils.initClientAuth(strand, second));
+        assertNull(auth_utils.initClientAuth(STRAND, first));
+        assertNull(auth_utils.initClientAuth(STRAND, second));
         assertEquals(header(first), header(second));
         Map<String, Object> token = introspect(first);
         assertEquals(List.of(true, "read write"), List.of(token.get("active"), token.get("scope")));
@@ -120,11 +120,11 @@ class ClientAuthTest {
     void passwordGrantRefreshesWithItsRefreshConfigOnceExpired() throws Exception {
         MapValueImpl<BString, Object> config = record($_init.$typedesce$ClientConfiguration, "auth",
                 passwordGrant(plain("refreshUrl", server.tokenUrl(), "scopes", strings("write"), "credentialBearer", "POST_BODY_BEARER")));
-        assertNull(auth_utils.initClientAuth(strand, config));
+        assertNull(auth_utils.initClientAuth(STRAND, config));
         Map<String, Object> token = introspect(config);
         assertEquals(List.of("read", "alice"), List.of(token.get("scope"), token.get("username")));
         BString first = header(config);
-        assertNull(auth_utils.initClientAuth(strand, config));
+        assertNull(auth_utils.initClientAuth(STRAND, config));
         assertNotEquals(first, header(config));
         assertEquals("write", introspect(config).get("scope"));
     }
@@ -133,15 +133,15 @@ class ClientAuthTest {
     void passwordGrantRefreshKeepsTheScopeAndARefusedRefreshIsFollowedByTheGrant() throws Exception {
         MapValueImpl<BString, Object> keep = record($_init.$typedesce$ClientConfiguration, "auth",
                 passwordGrant(plain("refreshUrl", server.tokenUrl())));
-        assertNull(auth_utils.initClientAuth(strand, keep));
-        assertNull(auth_utils.initClientAuth(strand, keep));
+        assertNull(auth_utils.initClientAuth(STRAND, keep));
+        assertNull(auth_utils.initClientAuth(STRAND, keep));
         assertEquals("read", introspect(keep).get("scope"));
 
         MapValueImpl<BString, Object> refused = record($_init.$typedesce$ClientConfiguration, "auth",
                 passwordGrant(plain("refreshUrl", server.tokenUrl().replace("/oauth2/token", "/none"))));
-        assertNull(auth_utils.initClientAuth(strand, refused));
-        assertInstanceOf(ErrorValue.class, auth_utils.initClientAuth(strand, refused));
-        assertNull(auth_utils.initClientAuth(strand, refused));
+        assertNull(auth_utils.initClientAuth(STRAND, refused));
+        assertInstanceOf(ErrorValue.class, auth_utils.initClientAuth(STRAND, refused));
+        assertNull(auth_utils.initClientAuth(STRAND, refused));
         assertEquals("read", introspect(refused).get("scope"));
     }
 
@@ -158,7 +158,7 @@ class ClientAuthTest {
         MapValueImpl<BString, Object> refresh = record($_init.$typedesce$ClientConfiguration, "auth",
                 record($_init.$typedesce$OAuth2RefreshTokenGrantConfig, "refreshUrl", server.tokenUrl(), "refreshToken", refreshToken,
                         "clientId", "client", "clientSecret", "secret", "scopes", strings("r")));
-        assertNull(auth_utils.initClientAuth(strand, refresh));
+        assertNull(auth_utils.initClientAuth(STRAND, refresh));
         Map<String, Object> token = introspect(refresh);
         assertEquals(List.of("r", "alice"), List.of(token.get("scope"), token.get("username")));
 
@@ -167,7 +167,7 @@ class ClientAuthTest {
                 record($_init.$typedesce$OAuth2JwtBearerGrantConfig, "tokenUrl", server.tokenUrl(), "assertion", assertion,
                         "clientId", "client", "clientSecret", "secret", "credentialBearer", "POST_BODY_BEARER",
                         "optionalParams", plain("scope", "j")));
-        assertNull(auth_utils.initClientAuth(strand, jwtBearer));
+        assertNull(auth_utils.initClientAuth(STRAND, jwtBearer));
         assertEquals("j", introspect(jwtBearer).get("scope"));
     }
 
@@ -176,14 +176,14 @@ class ClientAuthTest {
         MapValueImpl<BString, Object> config = record($_init.$typedesce$ClientConfiguration, "auth",
                 record($_init.$typedesce$OAuth2ClientCredentialsGrantConfig, "tokenUrl", server.tokenUrl(),
                         "clientId", "client", "clientSecret", "wrong"));
-        ErrorValue error = assertInstanceOf(ErrorValue.class, auth_utils.initClientAuth(strand, config));
+        ErrorValue error = assertInstanceOf(ErrorValue.class, auth_utils.initClientAuth(STRAND, config));
         assertEquals("ClientAuthError", error.getTypeName());
         assertTrue(error.getCause().getMessage().contains("invalid_client"));
         assertEquals(Map.of(), config.get(s("customHeaders")));
 
         MapValueImpl<BString, Object> jwt = record($_init.$typedesce$ClientConfiguration, "auth", record($_init.$typedesce$JwtIssuerConfig,
                 "signatureConfig", plain("config", plain("keyFile", "/nonexistent/key.pem"))));
-        error = assertInstanceOf(ErrorValue.class, auth_utils.initClientAuth(strand, jwt));
+        error = assertInstanceOf(ErrorValue.class, auth_utils.initClientAuth(STRAND, jwt));
         assertEquals("ClientAuthError", error.getTypeName());
         assertInstanceOf(ErrorValue.class, error.getCause());
     }
@@ -203,7 +203,6 @@ class ClientAuthTest {
     private static BString header(MapValueImpl<BString, Object> config) {
         return (BString) ((Map<?, ?>) config.get(s("customHeaders"))).get(s("Authorization"));
     }
-
 
     private static MapValueImpl<BString, Object> plain(Object... fields) {
         MapValueImpl<BString, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANYDATA, false));

@@ -24,14 +24,13 @@ class DefaultsTest {
         assertNull($_init.$moduleInit(STRAND));
     }
 
-
     private static Object get(Object record, String field) {
         return ((MapValue<?, ?>) record).get(StringUtils.fromString(field));
     }
 
     @Test
     void listenerConfigurationGetsItsDefaultsAndKeepsGivenFields() {
-        MapValue<?, ?> config = record($_init.$typedesce$ListenerConfiguration, "host", StringUtils.fromString("localhost"));
+        MapValue<?, ?> config = record($_init.$typedesce$ListenerConfiguration, "host", "localhost");
         assertEquals("localhost", get(config, "host").toString());
         assertEquals(new DecimalValue("120"), get(config, "timeout"));
         assertEquals(true, get(config, "webSocketCompressionEnabled"));

@@ -217,7 +217,6 @@ class ListenerAuthTest {
         return rejection == null ? null : rejection.get("statusCode");
     }
 
-
     private static MapValueImpl<BString, Object> jwtConfig(String clockSkew, MapValueImpl<BString, Object> signatureConfig) {
         return record(RECORD, "jwtValidatorConfig", record($_init.$typedesce$JwtValidatorConfig, "issuer", "issuer", "audience", "ws",
                 "clockSkew", new DecimalValue(clockSkew), "signatureConfig", signatureConfig),

@@ -14,11 +14,11 @@ public class Strand {
     public int functionInvocation;
     public boolean cancel;
     public final Stack<Object> frames = new Stack<>();
-    private boolean yielded;
     private final Map<String, Object> properties = new HashMap<>();
 
+    /** Nothing here blocks, so a call on this strand never yields. */
     public boolean isYielded() {
-        return yielded;
+        return false;
     }
 
     public Object getProperty(String key) {

@@ -6,16 +6,9 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.values.FPValue;
 
-/** The type of a function value: its parameters and return type. */
+/** The type of a function value. */
 public class BFunctionType extends BType {
-    private final Type returnType;
-
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type returnType, long flags, String name) {
         super(name, v -> v instanceof FPValue);
-        this.returnType = returnType;
-    }
-
-    public Type getReturnType() {
-        return returnType;
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in for the host runtime's list value interface: written from this module's callers, called members only.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.types.Type;
-
 /** A list value. */
 public interface ArrayValue {
-    Type getType();
-
     long size();
 
     Object get(long index);

@@ -9,19 +9,12 @@ import java.util.List;
 
 /** A list value built from the entries of a list constructor. */
 public class ArrayValueImpl implements ArrayValue {
-    private final Type type;
     private final List<Object> values = new ArrayList<>();
 
     public ArrayValueImpl(Type type, BListInitialValueEntry[] entries) {
-        this.type = type;
         for (BListInitialValueEntry entry : entries) {
             values.add(((ListInitialValueEntry.ExpressionEntry) entry).value);
         }
-    }
-
-    @Override
-    public Type getType() {
-        return type;
     }
 
     @Override

@@ -5,26 +5,20 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 
 import java.util.function.Function;
 
-/** A function value: the code to run, its type and the annotations attached to it. */
+/** A function value: the code to run and the annotations attached to it. */
 public class FPValue<T, R> {
     /** The code of a function value: it takes the strand first, then the arguments. */
     public interface Code extends Function<Object[], Object> {
     }
 
     private final Code function;
-    private final BFunctionType type;
     public Object annotations;
 
     public FPValue(Code function, BFunctionType type, MapValue<?, ?> typeParams, boolean isConcurrent) {
         this.function = function;
-        this.type = type;
     }
 
     public Function<Object[], Object> getFunction() {
         return function;
-    }
-
-    public BFunctionType getType() {
-        return type;
     }
 }

@@ -22,11 +22,6 @@ public class TypedescValueImpl implements TypedescValue {
     }
 
     @Override
-    public Type getDescribingType() {
-        return describingType;
-    }
-
-    @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         Type type = describingType;
         while (type instanceof BTypeReferenceType) {
