@@ -108,12 +108,9 @@ import ballerina.websocket._2.frames.$frame$$rec$OAuth2RefreshTokenGrantConfig$r
 import ballerina.websocket._2.frames.$frame$$rec$RequestLimitConfigs$rec$maxEntityBodySize;
 import ballerina.websocket._2.frames.$frame$$rec$RequestLimitConfigs$rec$maxHeaderSize;
 import ballerina.websocket._2.frames.$frame$$rec$RequestLimitConfigs$rec$maxUriLength;
-import ballerina.websocket._2.lambdas.$_generated_$1;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.AnnotationUtils;
@@ -134,10 +131,10 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
- * Each method calls one parameterless function value on the current strand and returns its result.
- * When that call yields, the method saves its locals in a frame on the strand and returns, so the
+ * Each method returns the default value of one record field, computed on the current strand.
+ * If a call it makes yields, the method saves its locals in a frame on the strand and returns, so the
  * strand can later call it again and continue. All methods follow the same resume protocol, so a
- * change to one applies to all.
+ * change to one must be made to all.
  */
 public class $_generated_$0 {
     /**
@@ -631,22 +628,16 @@ public class $_generated_$0 {
         return __ret_value__;
     }
 
-/**
- * Each static method here returns one fixed value for the running strand, and all of them share
- * the same suspend and resume layout. A frame pushed on __strand.frames holds savedValue, state
- * and the invocation number, and it is popped again on re-entry.
- */
- public static java.lang.Object $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$secureSocket(io.ballerina.runtime.internal.scheduling.Strand __strand) {
-  java.lang.Object savedValue = null;
+ public static Object $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$secureSocket(Strand __strand) {
+  Object savedValue = null;
   int state = 0;
-  boolean yielded = true;
+  boolean running = true;
    String yieldLocation = null;
 
   String yieldStatus = null;
-  int j = 0;
   int i;
-  // A resumeIndex of zero or less means a fresh call, so this call takes the next invocation
-  // number (post-increment: it gets 5 and the strand moves to 6). Otherwise this call is being
+  // A resumeIndex of zero or less means a fresh call: it takes the current invocation count, and
+  // the strand's count moves up by one. Otherwise this call is being
   // resumed and must pop its own frame. Frames form a stack, so the pops have to mirror the pushes
   // in reverse order.
   if(__strand.resumeIndex <= 0) {
@@ -665,10 +656,10 @@ public class $_generated_$0 {
   if(__strand.cancel) {
    throw ErrorUtils.createCancelledFutureError();
   }
-  // yielded is cleared at the top and nothing here sets it again, so the body runs once and every
+  // running is cleared at the top and nothing here sets it again, so the body runs once and every
   // path ends in a return.
-  while(yielded) {
-   yielded = false;
+  while(running) {
+   running = false;
   switch(state) {
    case 0:
   // This value is null, so callers must accept null here.
@@ -688,7 +679,7 @@ public class $_generated_$0 {
   frame.yieldStatus = yieldStatus;
   __strand.frames.push(frame);
   __strand.resumeIndex++;
-  // continue re-tests yielded, which is false, so control leaves the loop and returns whatever
+  // continue re-tests running, which is false, so control leaves the loop and returns whatever
   // savedValue holds.
   continue;
   }
@@ -696,14 +687,13 @@ public class $_generated_$0 {
   }
   return savedValue;
  }
- public static long $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$maxFrameSize(io.ballerina.runtime.internal.scheduling.Strand __strand) {
+ public static long $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$maxFrameSize(Strand __strand) {
   long savedValue = 0L;
   int state = 0;
-  boolean yielded = true;
+  boolean running = true;
    String yieldLocation = null;
 
   String yieldStatus = null;
-  int j = 0;
   int i;
   if(__strand.resumeIndex <= 0) {
   i = __strand.functionInvocation++;
@@ -717,8 +707,8 @@ public class $_generated_$0 {
   if(__strand.cancel) {
    throw ErrorUtils.createCancelledFutureError();
   }
-  while(yielded) {
-   yielded = false;
+  while(running) {
+   running = false;
   switch(state) {
    case 0:
   // 65536 is 2^16, that is 64 * 1024.
@@ -742,14 +732,13 @@ public class $_generated_$0 {
   }
   return savedValue;
  }
- public static boolean $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$webSocketCompressionEnabled(io.ballerina.runtime.internal.scheduling.Strand __strand) {
+ public static boolean $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$webSocketCompressionEnabled(Strand __strand) {
   boolean savedValue = false;
   int state = 0;
-  boolean yielded = true;
+  boolean running = true;
    String yieldLocation = null;
 
   String yieldStatus = null;
-  int j = 0;
   int i;
   if(__strand.resumeIndex <= 0) {
   i = __strand.functionInvocation++;
@@ -763,8 +752,8 @@ public class $_generated_$0 {
   if(__strand.cancel) {
    throw ErrorUtils.createCancelledFutureError();
   }
-  while(yielded) {
-   yielded = false;
+  while(running) {
+   running = false;
   switch(state) {
    case 0:
   // The value is the constant true on every call, with no input considered.
@@ -788,14 +777,13 @@ public class $_generated_$0 {
   }
   return savedValue;
  }
- public static io.ballerina.runtime.internal.values.DecimalValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$handShakeTimeout(io.ballerina.runtime.internal.scheduling.Strand __strand) {
-  io.ballerina.runtime.internal.values.DecimalValue savedValue = null;
+ public static DecimalValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$handShakeTimeout(Strand __strand) {
+  DecimalValue savedValue = null;
   int state = 0;
-  boolean yielded = true;
+  boolean running = true;
    String yieldLocation = null;
 
   String yieldStatus = null;
-  int j = 0;
   int i;
   if(__strand.resumeIndex <= 0) {
   i = __strand.functionInvocation++;
@@ -809,13 +797,13 @@ public class $_generated_$0 {
   if(__strand.cancel) {
    throw ErrorUtils.createCancelledFutureError();
   }
-  while(yielded) {
-   yielded = false;
+  while(running) {
+   running = false;
   switch(state) {
    case 0:
   // The decimal is built from the text "300", so it holds exactly 300 with no binary
   // floating-point rounding.
-  savedValue = new io.ballerina.runtime.internal.values.DecimalValue("300");
+  savedValue = new DecimalValue("300");
   case 1:
   break;
    case 2:
@@ -835,14 +823,13 @@ public class $_generated_$0 {
   }
   return savedValue;
  }
- public static java.lang.Object $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$retryConfig(io.ballerina.runtime.internal.scheduling.Strand __strand) {
-  java.lang.Object savedValue = null;
+ public static Object $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$retryConfig(Strand __strand) {
+  Object savedValue = null;
   int state = 0;
-  boolean yielded = true;
+  boolean running = true;
    String yieldLocation = null;
 
   String yieldStatus = null;
-  int j = 0;
   int i;
   if(__strand.resumeIndex <= 0) {
   i = __strand.functionInvocation++;
@@ -856,8 +843,8 @@ public class $_generated_$0 {
   if(__strand.cancel) {
    throw ErrorUtils.createCancelledFutureError();
   }
-  while(yielded) {
-   yielded = false;
+  while(running) {
+   running = false;
   switch(state) {
    case 0:
   // The value is null, so callers must accept null here.
@@ -881,14 +868,13 @@ public class $_generated_$0 {
   }
   return savedValue;
  }
- public static boolean $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$validation(io.ballerina.runtime.internal.scheduling.Strand __strand) {
+ public static boolean $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$validation(Strand __strand) {
   boolean savedValue = false;
   int state = 0;
-  boolean yielded = true;
+  boolean running = true;
    String yieldLocation = null;
 
   String yieldStatus = null;
-  int j = 0;
   int i;
   if(__strand.resumeIndex <= 0) {
   i = __strand.functionInvocation++;
@@ -902,8 +888,8 @@ public class $_generated_$0 {
   if(__strand.cancel) {
    throw ErrorUtils.createCancelledFutureError();
   }
-  while(yielded) {
-   yielded = false;
+  while(running) {
+   running = false;
   switch(state) {
    case 0:
   // The value is the constant true on every call, with no input considered.
@@ -927,14 +913,13 @@ public class $_generated_$0 {
   }
   return savedValue;
  }
- public static boolean $rec$ClientSecureSocket$rec$verifyHostName(io.ballerina.runtime.internal.scheduling.Strand __strand) {
+ public static boolean $rec$ClientSecureSocket$rec$verifyHostName(Strand __strand) {
   boolean savedValue = false;
   int state = 0;
-  boolean yielded = true;
+  boolean running = true;
    String yieldLocation = null;
 
   String yieldStatus = null;
-  int j = 0;
   int i;
   if(__strand.resumeIndex <= 0) {
   i = __strand.functionInvocation++;
@@ -948,8 +933,8 @@ public class $_generated_$0 {
   if(__strand.cancel) {
    throw ErrorUtils.createCancelledFutureError();
   }
-  while(yielded) {
-   yielded = false;
+  while(running) {
+   running = false;
   switch(state) {
    case 0:
   case 1:
@@ -958,7 +943,7 @@ public class $_generated_$0 {
   state = 1;
   // The result is cast to Boolean and then unboxed into a boolean. A null result throws
   // NullPointerException, and a result of any other type throws ClassCastException.
-  savedValue = (java.lang.Boolean) $_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName.getFunction().apply(new java.lang.Object[]{__strand});
+  savedValue = (Boolean) $_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName.getFunction().apply(new Object[]{__strand});
   // When the strand did not yield, the value is final, so break leads to the return.
   if(!__strand.isYielded()) {
   break;
@@ -987,14 +972,13 @@ public class $_generated_$0 {
   }
   return savedValue;
  }
- public static boolean $rec$ClientSecureSocket$rec$shareSession(io.ballerina.runtime.internal.scheduling.Strand __strand) {
+ public static boolean $rec$ClientSecureSocket$rec$shareSession(Strand __strand) {
   boolean savedValue = false;
   int state = 0;
-  boolean yielded = true;
+  boolean running = true;
    String yieldLocation = null;
 
   String yieldStatus = null;
-  int j = 0;
   int i;
   if(__strand.resumeIndex <= 0) {
   i = __strand.functionInvocation++;
@@ -1008,15 +992,15 @@ public class $_generated_$0 {
   if(__strand.cancel) {
    throw ErrorUtils.createCancelledFutureError();
   }
-  while(yielded) {
-   yielded = false;
+  while(running) {
+   running = false;
   switch(state) {
    case 0:
   case 1:
   state = 1;
   // Same sequence as the call above: the state is set first, then the cast and unbox, then the
   // yield check.
-  savedValue = (java.lang.Boolean) $_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession.getFunction().apply(new java.lang.Object[]{__strand});
+  savedValue = (Boolean) $_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession.getFunction().apply(new Object[]{__strand});
   if(!__strand.isYielded()) {
   break;
   }
@@ -1040,14 +1024,13 @@ public class $_generated_$0 {
   }
   return savedValue;
  }
- public static boolean $rec$ClientSecureSocket$rec$enable(io.ballerina.runtime.internal.scheduling.Strand __strand) {
+ public static boolean $rec$ClientSecureSocket$rec$enable(Strand __strand) {
   boolean savedValue = false;
   int state = 0;
-  boolean yielded = true;
+  boolean running = true;
    String yieldLocation = null;
 
   String yieldStatus = null;
-  int j = 0;
   int i;
   if(__strand.resumeIndex <= 0) {
   i = __strand.functionInvocation++;
@@ -1061,15 +1044,15 @@ public class $_generated_$0 {
   if(__strand.cancel) {
    throw ErrorUtils.createCancelledFutureError();
   }
-  while(yielded) {
-   yielded = false;
+  while(running) {
+   running = false;
   switch(state) {
    case 0:
   case 1:
   state = 1;
   // Same sequence as the call above: a Boolean cast and unbox, and on a yield a frame is saved
   // through default.
-  savedValue = (java.lang.Boolean) $_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable.getFunction().apply(new java.lang.Object[]{__strand});
+  savedValue = (Boolean) $_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable.getFunction().apply(new Object[]{__strand});
   if(!__strand.isYielded()) {
   break;
   }
@@ -1092,14 +1075,13 @@ public class $_generated_$0 {
   }
   return savedValue;
  }
- public static long $WebSocketRetryConfig_$rec$WebSocketRetryConfig$rec$maxCount(io.ballerina.runtime.internal.scheduling.Strand __strand) {
+ public static long $WebSocketRetryConfig_$rec$WebSocketRetryConfig$rec$maxCount(Strand __strand) {
   long savedValue = 0L;
   int state = 0;
-  boolean yielded = true;
+  boolean running = true;
    String yieldLocation = null;
 
   String yieldStatus = null;
-  int j = 0;
   int i;
   if(__strand.resumeIndex <= 0) {
   i = __strand.functionInvocation++;
@@ -1113,8 +1095,8 @@ public class $_generated_$0 {
   if(__strand.cancel) {
    throw ErrorUtils.createCancelledFutureError();
   }
-  while(yielded) {
-   yielded = false;
+  while(running) {
+   running = false;
   switch(state) {
    case 0:
   // The value is zero, so a caller reading it gets zero rather than a positive count.
@@ -1138,14 +1120,13 @@ public class $_generated_$0 {
   }
   return savedValue;
  }
- public static io.ballerina.runtime.internal.values.DecimalValue $WebSocketRetryConfig_$rec$WebSocketRetryConfig$rec$interval(io.ballerina.runtime.internal.scheduling.Strand __strand) {
-  io.ballerina.runtime.internal.values.DecimalValue savedValue = null;
+ public static DecimalValue $WebSocketRetryConfig_$rec$WebSocketRetryConfig$rec$interval(Strand __strand) {
+  DecimalValue savedValue = null;
   int state = 0;
-  boolean yielded = true;
+  boolean running = true;
    String yieldLocation = null;
 
   String yieldStatus = null;
-  int j = 0;
   int i;
   if(__strand.resumeIndex <= 0) {
   i = __strand.functionInvocation++;
@@ -1159,12 +1140,12 @@ public class $_generated_$0 {
   if(__strand.cancel) {
    throw ErrorUtils.createCancelledFutureError();
   }
-  while(yielded) {
-   yielded = false;
+  while(running) {
+   running = false;
   switch(state) {
    case 0:
   // Built from the text "1", so the decimal is exactly 1.
-  savedValue = new io.ballerina.runtime.internal.values.DecimalValue("1");
+  savedValue = new DecimalValue("1");
   case 1:
   break;
    case 2:
@@ -1196,10 +1177,9 @@ public class $_generated_$0 {
         //Resume state and target
         int state = 0;
         //Loop flag
-        int linenumber = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int waitCount = 0;
         int functionInvocation;
         //Resume
         if (__strand.resumeIndex <= 0) {
@@ -1223,10 +1203,10 @@ public class $_generated_$0 {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (linenumber != 0) {
+        while (running != 0) {
             // The flag is cleared before the switch so the body runs once. Only the continue after
             // a push re-tests it, and by then it is 0.
-            linenumber = 0;
+            running = 0;
             switch (state) {
                 case 0:
                     result0 = 1.0;
@@ -1265,10 +1245,9 @@ public class $_generated_$0 {
         //Resume state and target
         int state = 0;
         //Loop flag
-        int linenumber = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int waitCount = 0;
         int functionInvocation;
         //Resume
         if (__strand.resumeIndex <= 0) {
@@ -1284,8 +1263,8 @@ public class $_generated_$0 {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (linenumber != 0) {
-            linenumber = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     result0 = new DecimalValue("30");
@@ -1324,10 +1303,9 @@ public class $_generated_$0 {
         //Resume state and target
         int state = 0;
         //Loop flag
-        int linenumber = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int waitCount = 0;
         int functionInvocation;
         //Resume
         if (__strand.resumeIndex <= 0) {
@@ -1343,8 +1321,8 @@ public class $_generated_$0 {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (linenumber != 0) {
-            linenumber = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
@@ -1405,10 +1383,9 @@ public class $_generated_$0 {
         //Resume state and target
         int state = 0;
         //Loop flag
-        int linenumber = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int waitCount = 0;
         int functionInvocation;
         //Resume
         if (__strand.resumeIndex <= 0) {
@@ -1424,8 +1401,8 @@ public class $_generated_$0 {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (linenumber != 0) {
-            linenumber = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
@@ -1472,10 +1449,9 @@ public class $_generated_$0 {
         //Resume state and target
         int state = 0;
         //Loop flag
-        int linenumber = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int waitCount = 0;
         int functionInvocation;
         //Resume
         if (__strand.resumeIndex <= 0) {
@@ -1491,8 +1467,8 @@ public class $_generated_$0 {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (linenumber != 0) {
-            linenumber = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
@@ -1539,10 +1515,9 @@ public class $_generated_$0 {
         //Resume state and target
         int state = 0;
         //Loop flag
-        int linenumber = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int waitCount = 0;
         int functionInvocation;
         //Resume
         if (__strand.resumeIndex <= 0) {
@@ -1558,8 +1533,8 @@ public class $_generated_$0 {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (linenumber != 0) {
-            linenumber = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
@@ -1606,10 +1581,9 @@ public class $_generated_$0 {
         //Resume state and target
         int state = 0;
         //Loop flag
-        int linenumber = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int waitCount = 0;
         int functionInvocation;
         //Resume
         if (__strand.resumeIndex <= 0) {
@@ -1625,8 +1599,8 @@ public class $_generated_$0 {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (linenumber != 0) {
-            linenumber = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
@@ -1673,10 +1647,9 @@ public class $_generated_$0 {
         //Resume state and target
         int state = 0;
         //Loop flag
-        int linenumber = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int waitCount = 0;
         int functionInvocation;
         //Resume
         if (__strand.resumeIndex <= 0) {
@@ -1692,8 +1665,8 @@ public class $_generated_$0 {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (linenumber != 0) {
-            linenumber = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
@@ -1740,10 +1713,9 @@ public class $_generated_$0 {
         //Resume state and target
         int state = 0;
         //Loop flag
-        int linenumber = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int waitCount = 0;
         int functionInvocation;
         //Resume
         if (__strand.resumeIndex <= 0) {
@@ -1759,8 +1731,8 @@ public class $_generated_$0 {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (linenumber != 0) {
-            linenumber = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
@@ -1806,10 +1778,9 @@ public class $_generated_$0 {
         //Resume state and target
         int state = 0;
         //Loop flag
-        int linenumber = 1;
+        int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int waitCount = 0;
         int functionInvocation;
         //Resume
         if (__strand.resumeIndex <= 0) {
@@ -1825,8 +1796,8 @@ public class $_generated_$0 {
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (linenumber != 0) {
-            linenumber = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                 case 1:
@@ -2253,7 +2224,7 @@ public class $_generated_$0 {
                     // Only a fresh call, at state 0, builds the function pointer. On resume the
                     // state is 1 and the pointer comes back from the frame's _1 slot, so it is
                     // built once per invocation.
-                    f$$$lambda90$ = new FPValue<>($_generated_$1::$CacheConfig_$rec$CacheConfig$rec$evictionFactor$lambda90$,
+                    f$$$lambda90$ = new FPValue<>(ballerina.websocket._2.lambdas.$_generated_$1::$CacheConfig_$rec$CacheConfig$rec$evictionFactor$lambda90$,
                             new BFunctionType(
                                     $_module_constants.$module3, new Parameter[]{}, null,
                                     PredefinedTypes.TYPE_FLOAT,
@@ -2328,7 +2299,7 @@ public class $_generated_$0 {
             exit = true;
             switch ($state) {
                 case 0:
-                    f$$$lambda91$ = new FPValue<>($_generated_$1::$CacheConfig_$rec$CacheConfig$rec$capacity$lambda91$,
+                    f$$$lambda91$ = new FPValue<>(ballerina.websocket._2.lambdas.$_generated_$1::$CacheConfig_$rec$CacheConfig$rec$capacity$lambda91$,
                             new BFunctionType(
                                     $_module_constants.$module3, new Parameter[]{}, null,
                                     PredefinedTypes.TYPE_INT,
@@ -2422,7 +2393,7 @@ $4:
                          // that returns the union type. This happens only on a fresh invocation,
                          // because a resume enters at state 1.
                          $execute5 =
-                         new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$CacheConfig_$rec$CacheConfig$rec$evictionPolicy$lambda92$, new BFunctionType($_module_constants.$module3, new Parameter[((int) 0L)], null, $_union_type_constants.$unionType12, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy"), null, false);
+                         new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$CacheConfig_$rec$CacheConfig$rec$evictionPolicy$lambda92$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_union_type_constants.$unionType12, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy"), null, false);
                          // Annotations from the cache module's annotation data are attached under
                          // the lambda's name before the first call. There is no break, so
                          // execution falls through to case 1.
@@ -2480,10 +2451,10 @@ $4:
       * Returns the defaultMaxAge default of a readonly CacheConfig as a decimal, with the same
       * yield and resume behaviour as evictionPolicy.
       */
-     public static io.ballerina.runtime.internal.values.DecimalValue $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge(
+     public static DecimalValue $gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge(
             Strand $strand) {
           int $state = 0;
-          io.ballerina.runtime.internal.values.DecimalValue $result = null;
+          DecimalValue $result = null;
           int $yieldedCheck = 0;
           int $funcInvocation = 0;
           int $fp = 0;
@@ -2512,13 +2483,12 @@ $4:
                switch ($state) {
                     case 0:
                          $execute5 =
-                         new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge$lambda93$, new BFunctionType($_module_constants.$module3, new Parameter[((int) 0L)], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge"), null, false);
+                         new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge$lambda93$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge"), null, false);
                          AnnotationUtils.processFPValueAnnotations($execute5, ballerina.cache._3.$_init.$annotation_data, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge");
                     case 1:
                          $state = 1;
-                         // anyToDecimal converts whatever the lambda returned into a decimal
-                         // before the cast to DecimalValue.
-                         $result =  (io.ballerina.runtime.internal.values.DecimalValue) TypeChecker.anyToDecimal($execute5.getFunction().apply(new Object[]{$strand}));
+                         // anyToDecimal converts whatever the lambda returned into a decimal.
+                         $result = TypeChecker.anyToDecimal($execute5.getFunction().apply(new Object[]{$strand}));
                          if (!$strand.isYielded()) {
                               break;
                          }
@@ -2585,7 +2555,7 @@ $4:
                switch ($state) {
                     case 0:
                          $execute5 =
-                         new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$SecureSocket_$rec$SecureSocket$rec$disable$lambda94$, new BFunctionType($_module_constants.$module2, new Parameter[((int) 0L)], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$SecureSocket_$rec$SecureSocket$rec$disable"), null, false);
+                         new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$SecureSocket_$rec$SecureSocket$rec$disable$lambda94$, new BFunctionType($_module_constants.$module2, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$SecureSocket_$rec$SecureSocket$rec$disable"), null, false);
                          AnnotationUtils.processFPValueAnnotations($execute5, ballerina.jwt._2.$_init.$annotation_data, "$SecureSocket_$rec$SecureSocket$rec$disable");
                     case 1:
                          $state = 1;
@@ -2658,7 +2628,7 @@ $4:
                switch ($state) {
                     case 0:
                          $execute5 =
-                         new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda95$, new BFunctionType($_module_constants.$module2, new Parameter[((int) 0L)], null, $_union_type_constants.$unionType11, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion"), null, false);
+                         new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda95$, new BFunctionType($_module_constants.$module2, new Parameter[0], null, $_union_type_constants.$unionType11, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion"), null, false);
                          AnnotationUtils.processFPValueAnnotations($execute5, ballerina.jwt._2.$_init.$annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
                     case 1:
                          $state = 1;
@@ -2729,7 +2699,7 @@ $4:
                switch ($state) {
                     case 0:
                          $execute5 =
-                         new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$$anonType$jwksConfig$ValidatorSignatureConfig$_0_$rec$$anonType$jwksConfig$ValidatorSignatureConfig$_0$rec$clientConfig$lambda96$, new BFunctionType($_module_constants.$module2, new Parameter[((int) 0L)], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$$anonType$jwksConfig$ValidatorSignatureConfig$_0_$rec$$anonType$jwksConfig$ValidatorSignatureConfig$_0$rec$clientConfig"), null, false);
+                         new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$$anonType$jwksConfig$ValidatorSignatureConfig$_0_$rec$$anonType$jwksConfig$ValidatorSignatureConfig$_0$rec$clientConfig$lambda96$, new BFunctionType($_module_constants.$module2, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$$anonType$jwksConfig$ValidatorSignatureConfig$_0_$rec$$anonType$jwksConfig$ValidatorSignatureConfig$_0$rec$clientConfig"), null, false);
                          AnnotationUtils.processFPValueAnnotations($execute5, ballerina.jwt._2.$_init.$annotation_data, "$$anonType$jwksConfig$ValidatorSignatureConfig$_0_$rec$$anonType$jwksConfig$ValidatorSignatureConfig$_0$rec$clientConfig");
                     case 1:
                          $state = 1;
@@ -2837,10 +2807,10 @@ $4:
       * Returns the clockSkew default of a readonly JwtValidatorConfig as a decimal. It uses the
       * function value held in the websocket module's init class.
       */
-     public static io.ballerina.runtime.internal.values.DecimalValue $gen$$rec$_ballerina_0047websocket_00582_0058JwtValidatorConfig___readonly_$rec$clockSkew(
+     public static DecimalValue $gen$$rec$_ballerina_0047websocket_00582_0058JwtValidatorConfig___readonly_$rec$clockSkew(
             Strand $strand) {
           int $state = 0;
-          io.ballerina.runtime.internal.values.DecimalValue $result = null;
+          DecimalValue $result = null;
           int $yieldedCheck = 0;
           int $funcInvocation = 0;
           int $fp = 0;
@@ -2868,9 +2838,8 @@ $4:
                     case 0:
                     case 1:
                          $state = 1;
-                         // The result goes through the same decimal conversion as defaultMaxAge
-                         // before the cast.
-                         $result =  (io.ballerina.runtime.internal.values.DecimalValue) TypeChecker.anyToDecimal(ballerina.websocket._2.$_init.$rec$JwtValidatorConfig$rec$clockSkew.getFunction().apply(new Object[]{$strand}));
+                         // The result goes through the same decimal conversion as defaultMaxAge.
+                         $result = TypeChecker.anyToDecimal(ballerina.websocket._2.$_init.$rec$JwtValidatorConfig$rec$clockSkew.getFunction().apply(new Object[]{$strand}));
                          if (!$strand.isYielded()) {
                               break;
                          }
@@ -2915,8 +2884,8 @@ $4:
         DecimalValue field$result = null;
         int strandState = 0;
         boolean proceed = true;
-        String code = null;
-        String value = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int index = 0;
         int functionIndex;
 
@@ -2982,9 +2951,9 @@ $4:
                     if (!strand.isYielded()) {
                         break;
                     }
-                    code = "ballerina.websocket.2.11.2:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$clockSkew";
-                    value = "BLOCKED";
-                // When the strand yielded, case 1 falls through to here with code and value set.
+                    yieldLocation = "ballerina.websocket.2.11.2:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientCredentialsGrantConfig & readonly)$rec$clockSkew";
+                    yieldStatus = "BLOCKED";
+                // After a yield, case 1 falls through to here with yieldLocation and yieldStatus set.
                 // The result and function value are saved so the next entry can pick up at state
                 // 1.
                 default:
@@ -2994,8 +2963,8 @@ $4:
                     resourceFunction._1 = field$function;
                     resourceFunction.state = strandState;
                     resourceFunction.functionInvocation = functionIndex;
-                    resourceFunction.yieldLocation = code;
-                    resourceFunction.yieldStatus = value;
+                    resourceFunction.yieldLocation = yieldLocation;
+                    resourceFunction.yieldStatus = yieldStatus;
                     // The push and the resumeIndex increment go together. The resume branch above
                     // undoes both, and if they get out of step the next entry would pop the wrong
                     // frame.
@@ -3026,8 +2995,8 @@ $4:
         Object field$result = null;
         int strandState = 0;
         boolean proceed = true;
-        String code = null;
-        String value = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int index = 0;
         int functionIndex;
 
@@ -3069,8 +3038,8 @@ $4:
                     if (!strand.isYielded()) {
                         break;
                     }
-                    code = "ballerina.websocket.2.11.2:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshConfig & readonly)$rec$credentialBearer";
-                    value = "BLOCKED";
+                    yieldLocation = "ballerina.websocket.2.11.2:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshConfig & readonly)$rec$credentialBearer";
+                    yieldStatus = "BLOCKED";
                 // Reached only by falling through after a yield. It stores the untyped result and
                 // the function value for the next entry.
                 default:
@@ -3080,8 +3049,8 @@ $4:
                     resourceFunction._1 = field$function;
                     resourceFunction.state = strandState;
                     resourceFunction.functionInvocation = functionIndex;
-                    resourceFunction.yieldLocation = code;
-                    resourceFunction.yieldStatus = value;
+                    resourceFunction.yieldLocation = yieldLocation;
+                    resourceFunction.yieldStatus = yieldStatus;
                     strand.frames.push(resourceFunction);
                     strand.resumeIndex++;
                     continue;
@@ -3104,8 +3073,8 @@ $4:
         MapValue field$result = null;
         int strandState = 0;
         boolean proceed = true;
-        String code = null;
-        String value = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int index = 0;
         int functionIndex;
 
@@ -3148,8 +3117,8 @@ $4:
                     if (!strand.isYielded()) {
                         break;
                     }
-                    code = "ballerina.websocket.2.11.2:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshConfig & readonly)$rec$clientConfig";
-                    value = "BLOCKED";
+                    yieldLocation = "ballerina.websocket.2.11.2:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshConfig & readonly)$rec$clientConfig";
+                    yieldStatus = "BLOCKED";
                 // Reached only by falling through after a yield. The slots saved must match what
                 // the resume branch reads back.
                 default:
@@ -3159,8 +3128,8 @@ $4:
                     resourceFunction._1 = field$function;
                     resourceFunction.state = strandState;
                     resourceFunction.functionInvocation = functionIndex;
-                    resourceFunction.yieldLocation = code;
-                    resourceFunction.yieldStatus = value;
+                    resourceFunction.yieldLocation = yieldLocation;
+                    resourceFunction.yieldStatus = yieldStatus;
                     strand.frames.push(resourceFunction);
                     strand.resumeIndex++;
                     continue;
@@ -3183,8 +3152,8 @@ $4:
         DecimalValue field$result = null;
         int strandState = 0;
         boolean proceed = true;
-        String code = null;
-        String value = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int index = 0;
         int functionIndex;
 
@@ -3227,8 +3196,8 @@ $4:
                     if (!strand.isYielded()) {
                         break;
                     }
-                    code = "ballerina.websocket.2.11.2:$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$defaultTokenExpTime";
-                    value = "BLOCKED";
+                    yieldLocation = "ballerina.websocket.2.11.2:$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$defaultTokenExpTime";
+                    yieldStatus = "BLOCKED";
                 // Reached only by falling through after a yield. It saves state 1 so the call is
                 // repeated on resume.
                 default:
@@ -3238,8 +3207,8 @@ $4:
                     resourceFunction._1 = field$function;
                     resourceFunction.state = strandState;
                     resourceFunction.functionInvocation = functionIndex;
-                    resourceFunction.yieldLocation = code;
-                    resourceFunction.yieldStatus = value;
+                    resourceFunction.yieldLocation = yieldLocation;
+                    resourceFunction.yieldStatus = yieldStatus;
                     strand.frames.push(resourceFunction);
                     strand.resumeIndex++;
                     continue;
@@ -3262,8 +3231,8 @@ $4:
         Object field$result = null;
         int strandState = 0;
         boolean proceed = true;
-        String code = null;
-        String value = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int index = 0;
         int functionIndex;
 
@@ -3305,8 +3274,8 @@ $4:
                     if (!strand.isYielded()) {
                         break;
                     }
-                    code = "ballerina.websocket.2.11.2:$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$credentialBearer";
-                    value = "BLOCKED";
+                    yieldLocation = "ballerina.websocket.2.11.2:$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$credentialBearer";
+                    yieldStatus = "BLOCKED";
                 // Reached only by falling through after a yield. It saves the frame for the next
                 // entry on this strand.
                 default:
@@ -3316,8 +3285,8 @@ $4:
                     resourceFunction._1 = field$function;
                     resourceFunction.state = strandState;
                     resourceFunction.functionInvocation = functionIndex;
-                    resourceFunction.yieldLocation = code;
-                    resourceFunction.yieldStatus = value;
+                    resourceFunction.yieldLocation = yieldLocation;
+                    resourceFunction.yieldStatus = yieldStatus;
                     strand.frames.push(resourceFunction);
                     strand.resumeIndex++;
                     continue;
@@ -3340,8 +3309,8 @@ $4:
         MapValue field$result = null;
         int strandState = 0;
         boolean proceed = true;
-        String code = null;
-        String value = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int index = 0;
         int functionIndex;
 
@@ -3384,8 +3353,8 @@ $4:
                     if (!strand.isYielded()) {
                         break;
                     }
-                    code = "ballerina.websocket.2.11.2:$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$clientConfig";
-                    value = "BLOCKED";
+                    yieldLocation = "ballerina.websocket.2.11.2:$gen$$rec$(ballerina&0047oauth2&00582&0058PasswordGrantConfig & readonly)$rec$clientConfig";
+                    yieldStatus = "BLOCKED";
                 // Reached only by falling through after a yield. The frame is pushed and
                 // resumeIndex is raised together.
                 default:
@@ -3395,8 +3364,8 @@ $4:
                     resourceFunction._1 = field$function;
                     resourceFunction.state = strandState;
                     resourceFunction.functionInvocation = functionIndex;
-                    resourceFunction.yieldLocation = code;
-                    resourceFunction.yieldStatus = value;
+                    resourceFunction.yieldLocation = yieldLocation;
+                    resourceFunction.yieldStatus = yieldStatus;
                     strand.frames.push(resourceFunction);
                     strand.resumeIndex++;
                     continue;
@@ -3453,7 +3422,7 @@ $4:
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // Each pass sets BL$cont to false, and nothing shown sets it back to true. The loop
+        // Each pass sets BL$cont to false, and nothing sets it back to true. The loop
         // therefore makes a single pass, and the switch chooses where that pass starts.
         state_machine:
         while (BL$cont) {
@@ -3922,11 +3891,11 @@ $4:
         FPValue functionPointer = null;
         Object result = null;
         int state = 0;
-        int $location0 = 1;
+        int running = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        // A fresh call takes the current counter and advances it: with a counter of 5, this call
-        // gets 5 and the strand moves to 6. A resumed call reuses the saved count, so both halves
+        // A fresh call takes the current count, and the strand's count moves up by one. A resumed
+        // call reuses the saved count, so both halves
         // of one call share the same number.
         int $invocationCount;
         // A positive resumeIndex means a frame for this call is waiting on the strand's stack.
@@ -3950,23 +3919,22 @@ $4:
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // $location0 is cleared on the first pass, so the body runs once. The continue in the save
+        // running is cleared on the first pass, so the body runs once. The continue in the save
         // branch only re-tests the condition, then leaves the loop with the frame already pushed.
-        while ($location0 != 0) {
-            $location0 = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 // Case 0 falls through into case 1 on purpose: the pointer is built once and then
                 // called straight away. A resumed call enters at case 1 with the pointer taken
                 // from the frame, so the pointer is not built again.
                 case 0:
                     {
-                        int $location1 = 0;
                         // Wraps the field's default lambda in a function type with no parameters.
                         // The name given here is also the key used to look up its annotations.
                         FPValue f = new FPValue(
                                 ballerina.websocket._2.lambdas.$_generated_$1::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda65$,
                                 new BFunctionType($_module_constants.$module4 , new Parameter[0], null,
-                                        $_union_type_constants.$unionType20, (long) 32,
+                                        $_union_type_constants.$unionType20, 32L,
                                         "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion"),
                                 null, false);
                         // Annotation data comes from the oauth2 module's init class. The name
@@ -4012,7 +3980,6 @@ $4:
                 case 2:
                     break;
             }
-            int $location2 = 2;
             return result;
         }
         // Reached after the save branch's continue. The frame is already on the strand, so a later
@@ -4025,10 +3992,9 @@ $4:
      */
     public static ArrayValue $WSServiceConfig_$rec$WSServiceConfig$rec$subProtocols(Strand __strand) {
         // Frame related variables
-        long length = 0;
         ArrayValue protocols = null;
         int state = 0;
-        int $location0 = 1;
+        int running = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocationCount;
@@ -4047,24 +4013,21 @@ $4:
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($location0 != 0) {
-            $location0 = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     {
-                        int $location1 = 0;
-                        long size = -1L;
                         // A new zero-length array is built on every call, so changes made by one
                         // caller never reach the next.
                         protocols = new ArrayValueImpl($_array_type_constants.$arrayType3,
-                                (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+                                new ListInitialValueEntry[0]);
                     }
                 // Nothing here calls out, so the function never yields. Case 0 falls into case 1,
                 // which breaks, and the save branch is reached only if a resumed frame carries an
                 // unlisted state.
                 case 1:
                     {
-                        int $location2 = 1;
                         break;
                     }
                 case 2:
@@ -4082,7 +4045,6 @@ $4:
                         continue;
                     }
             }
-            int $location3 = 2;
             return protocols;
         }
         return protocols;
@@ -4096,7 +4058,7 @@ $4:
         // Frame related variables
         DecimalValue timeout = null;
         int state = 0;
-        int $location0 = 1;
+        int running = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocationCount;
@@ -4115,19 +4077,17 @@ $4:
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($location0 != 0) {
-            $location0 = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     {
-                        int $location1 = 0;
                         timeout = new DecimalValue("0");
                     }
                 // No call is made between setting the value and this break, so the function
                 // returns without yielding.
                 case 1:
                     {
-                        int $location2 = 1;
                         break;
                     }
                 case 2:
@@ -4145,21 +4105,20 @@ $4:
                         continue;
                     }
             }
-            int $location3 = 2;
             return timeout;
         }
         return timeout;
     }
 
     /**
-     * Default for WSServiceConfig maxFrameSize: 65536, that is 64 × 1024. It is returned as a
+     * Default for WSServiceConfig maxFrameSize: 65536, that is 64 * 1024. It is returned as a
      * primitive long, so there is no null case.
      */
     public static long $WSServiceConfig_$rec$WSServiceConfig$rec$maxFrameSize(Strand __strand) {
         // Frame related variables
         long frameSize = 0;
         int state = 0;
-        int $location0 = 1;
+        int running = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocationCount;
@@ -4178,19 +4137,17 @@ $4:
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($location0 != 0) {
-            $location0 = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     {
-                        int $location1 = 0;
                         frameSize = 65536L;
                     }
                 // As in the other constant defaults, case 0 falls into this break, and the save
                 // branch is not reached from a fresh call.
                 case 1:
                     {
-                        int $location2 = 1;
                         break;
                     }
                 case 2:
@@ -4208,7 +4165,6 @@ $4:
                         continue;
                     }
             }
-            int $location3 = 2;
             return frameSize;
         }
         return frameSize;
@@ -4222,7 +4178,7 @@ $4:
         // Frame related variables
         boolean validation = false;
         int state = 0;
-        int $location0 = 1;
+        int running = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocationCount;
@@ -4241,17 +4197,15 @@ $4:
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($location0 != 0) {
-            $location0 = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     {
-                        int $location1 = 0;
                         validation = true;
                     }
                 case 1:
                     {
-                        int $location2 = 1;
                         break;
                     }
                 case 2:
@@ -4269,7 +4223,6 @@ $4:
                         continue;
                     }
             }
-            int $location3 = 2;
             return validation;
         }
         return validation;
@@ -4284,7 +4237,7 @@ $4:
         FPValue functionPointer = null;
         boolean enabled = false;
         int state = 0;
-        int $location0 = 1;
+        int running = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocationCount;
@@ -4304,16 +4257,15 @@ $4:
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($location0 != 0) {
-            $location0 = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     {
-                        int $location1 = 0;
                         FPValue f = new FPValue(
                                 ballerina.websocket._2.lambdas.$_generated_$1::$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled$lambda66$,
                                 new BFunctionType($_module_constants.$module5 , new Parameter[0], null,
-                                        PredefinedTypes.TYPE_BOOLEAN, (long) 32,
+                                        PredefinedTypes.TYPE_BOOLEAN, 32L,
                                         "$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$connectionPoolingEnabled"),
                                 null, false);
                         // Annotation data is read from the auth module's init class, keyed by the
@@ -4351,7 +4303,6 @@ $4:
                 case 2:
                     break;
             }
-            int $location2 = 2;
             return enabled;
         }
         return enabled;
@@ -4366,7 +4317,7 @@ $4:
         FPValue functionPointer = null;
         DecimalValue readTimeout = null;
         int state = 0;
-        int $location0 = 1;
+        int running = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocationCount;
@@ -4386,16 +4337,15 @@ $4:
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($location0 != 0) {
-            $location0 = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     {
-                        int $location1 = 0;
                         FPValue f = new FPValue(
                                 ballerina.websocket._2.lambdas.$_generated_$1::$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$readTimeout$lambda67$,
                                 new BFunctionType($_module_constants.$module5 , new Parameter[0], null,
-                                        PredefinedTypes.TYPE_DECIMAL, (long) 32,
+                                        PredefinedTypes.TYPE_DECIMAL, 32L,
                                         "$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$readTimeout"), null,
                                 false);
                         AnnotationUtils.processFPValueAnnotations(f,
@@ -4431,7 +4381,6 @@ $4:
                 case 2:
                     break;
             }
-            int $location2 = 2;
             return readTimeout;
         }
         return readTimeout;
@@ -4447,7 +4396,7 @@ $4:
         FPValue functionPointer = null;
         boolean enabled = false;
         int state = 0;
-        int $location0 = 1;
+        int running = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocationCount;
@@ -4467,16 +4416,15 @@ $4:
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($location0 != 0) {
-            $location0 = 0;
+        while (running != 0) {
+            running = 0;
             switch (state) {
                 case 0:
                     {
-                        int $location1 = 0;
                         FPValue f = new FPValue(
                                 ballerina.websocket._2.lambdas.$_generated_$1::$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$userRolesCacheEnabled$lambda68$,
                                 new BFunctionType($_module_constants.$module5 , new Parameter[0], null,
-                                        PredefinedTypes.TYPE_BOOLEAN, (long) 32,
+                                        PredefinedTypes.TYPE_BOOLEAN, 32L,
                                         "$LdapUserStoreConfig_$rec$LdapUserStoreConfig$rec$userRolesCacheEnabled"),
                                 null, false);
                         AnnotationUtils.processFPValueAnnotations(f,
@@ -4510,7 +4458,6 @@ $4:
                 case 2:
                     break;
             }
-            int $location2 = 2;
             return enabled;
         }
         return enabled;
@@ -5083,7 +5030,6 @@ $4:
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unused = 0;
         int invocation;
         // A resumeIndex of zero or less means a fresh call, which takes a new invocation number. A
         // positive value means a paused call is being resumed and this method's saved frame is on
@@ -5116,7 +5062,6 @@ $4:
                 // does not process the annotations again.
                 case 0:
                     {
-                        int stateMarker = 0;
                         // The function value wraps this field's lambda with no parameters, and its
                         // declared return type matches the field's type.
                         function = new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer$lambda75$,
@@ -5168,7 +5113,6 @@ $4:
                 case 2:
                     break;
             }
-            int stateMarker = 2;
             return result;
         }
         return result;
@@ -5185,7 +5129,6 @@ $4:
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unused = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -5205,7 +5148,6 @@ $4:
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                         function = new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig$lambda76$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
@@ -5240,7 +5182,6 @@ $4:
                 case 2:
                     break;
             }
-            int stateMarker = 2;
             return result;
         }
         return result;
@@ -5257,7 +5198,6 @@ $4:
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unused = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -5277,7 +5217,6 @@ $4:
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                         function = new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew$lambda77$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
@@ -5312,7 +5251,6 @@ $4:
                 case 2:
                     break;
             }
-            int stateMarker = 2;
             return result;
         }
         return result;
@@ -5329,7 +5267,6 @@ $4:
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unused = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -5349,7 +5286,6 @@ $4:
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                         function = new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime$lambda78$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
@@ -5382,7 +5318,6 @@ $4:
                 case 2:
                     break;
             }
-            int stateMarker = 2;
             return result;
         }
         return result;
@@ -5399,7 +5334,6 @@ $4:
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unused = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -5419,7 +5353,6 @@ $4:
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                         function = new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer$lambda79$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 $_union_type_constants.$unionType19, 32L,
@@ -5452,7 +5385,6 @@ $4:
                 case 2:
                     break;
             }
-            int stateMarker = 2;
             return result;
         }
         return result;
@@ -5469,7 +5401,6 @@ $4:
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unused = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -5489,7 +5420,6 @@ $4:
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                         function = new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig$lambda80$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
@@ -5522,7 +5452,6 @@ $4:
                 case 2:
                     break;
             }
-            int stateMarker = 2;
             return result;
         }
         return result;
@@ -5539,7 +5468,6 @@ $4:
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unused = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -5559,7 +5487,6 @@ $4:
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                         function = new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew$lambda81$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
@@ -5591,7 +5518,6 @@ $4:
                 case 2:
                     break;
             }
-            int stateMarker = 2;
             return result;
         }
         return result;
@@ -5605,15 +5531,14 @@ $4:
 
     /**
      * Default for the refresh-token config's defaultTokenExpTime; the lambda's result is converted
-     * to a decimal. Every method in this class follows the same resume steps, so the notes here
-     * apply to the others too.
+     * to a decimal. The methods below follow the same steps, so these notes apply to them too.
      */
     public static DecimalValue $rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime(Strand ___strand) {
         $frame$$rec$OAuth2RefreshTokenGrantConfig$rec$defaultTokenExpTime $frame = null;
         FPValue $fp = null;
         DecimalValue $result = null;
         int $state = 0;
-        boolean $blocked = true;
+        boolean running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocation;
@@ -5639,10 +5564,10 @@ $4:
         if (___strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The loop body runs once: $blocked is never set back to true, so both continue and break
+        // The loop body runs once: running is never set back to true, so both continue and break
         // end up at a return.
-        while ($blocked) {
-            $blocked = false;
+        while (running) {
+            running = false;
             switch ($state) {
                 // No break after this case, so building the function value falls straight into
                 // calling it. On resume the state is 1, so the function value saved in the frame
@@ -5681,14 +5606,13 @@ $4:
                     // resumeIndex rises by one per pushed frame, so the next entry sees a positive
                     // index and pops this frame.
                     ++___strand.resumeIndex;
-                    // With $blocked already false this leaves the loop and returns the current
+                    // With running already false this leaves the loop and returns the current
                     // $result. That value is whatever the interrupted call gave back; the saved
                     // frame is what carries the work forward.
                     continue;
                 // State 2 has no work of its own; it marks the call as complete.
                 case 2:
             } 
-            $state = 2;
             return $result;
         } 
         return $result;
@@ -5703,7 +5627,7 @@ $4:
         FPValue $fp = null;
         Object $result = null;
         int $state = 0;
-        boolean $blocked = true;
+        boolean running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocation;
@@ -5720,8 +5644,8 @@ $4:
         if (___strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($blocked) {
-            $blocked = false;
+        while (running) {
+            running = false;
             switch ($state) {
                 case 0:
                     FPValue $temp$0 = new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer$lambda83$, new BFunctionType($_module_constants.$module4, new Parameter[0], null, $_union_type_constants.$unionType19, 32L, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer"), null, false);
@@ -5750,7 +5674,6 @@ $4:
                     continue;
                 case 2:
             } 
-            $state = 2;
             return $result;
         } 
         return $result;
@@ -5764,7 +5687,7 @@ $4:
         FPValue $fp = null;
         MapValue $result = null;
         int $state = 0;
-        boolean $blocked = true;
+        boolean running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocation;
@@ -5781,8 +5704,8 @@ $4:
         if (___strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($blocked) {
-            $blocked = false;
+        while (running) {
+            running = false;
             switch ($state) {
                 case 0:
                     FPValue $temp$0 = new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig$lambda84$, new BFunctionType($_module_constants.$module4, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig"), null, false);
@@ -5812,7 +5735,6 @@ $4:
                     continue;
                 case 2:
             } 
-            $state = 2;
             return $result;
         } 
         return $result;
@@ -5827,7 +5749,7 @@ $4:
         FPValue $fp = null;
         DecimalValue $result = null;
         int $state = 0;
-        boolean $blocked = true;
+        boolean running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocation;
@@ -5844,8 +5766,8 @@ $4:
         if (___strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($blocked) {
-            $blocked = false;
+        while (running) {
+            running = false;
             switch ($state) {
                 case 0:
                     FPValue $temp$0 = new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew$lambda85$, new BFunctionType($_module_constants.$module4, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew"), null, false);
@@ -5873,7 +5795,6 @@ $4:
                     continue;
                 case 2:
             } 
-            $state = 2;
             return $result;
         } 
         return $result;
@@ -5888,7 +5809,7 @@ $4:
         FPValue $fp = null;
         DecimalValue $result = null;
         int $state = 0;
-        boolean $blocked = true;
+        boolean running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocation;
@@ -5905,8 +5826,8 @@ $4:
         if (___strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($blocked) {
-            $blocked = false;
+        while (running) {
+            running = false;
             switch ($state) {
                 case 0:
                     FPValue $temp$0 = new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$JwtBearerGrantConfig_$rec$JwtBearerGrantConfig$rec$defaultTokenExpTime$lambda86$, new BFunctionType($_module_constants.$module4, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$JwtBearerGrantConfig_$rec$JwtBearerGrantConfig$rec$defaultTokenExpTime"), null, false);
@@ -5936,7 +5857,6 @@ $4:
                     continue;
                 case 2:
             } 
-            $state = 2;
             return $result;
         } 
         return $result;
@@ -5951,7 +5871,7 @@ $4:
         FPValue $fp = null;
         Object $result = null;
         int $state = 0;
-        boolean $blocked = true;
+        boolean running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocation;
@@ -5968,8 +5888,8 @@ $4:
         if (___strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($blocked) {
-            $blocked = false;
+        while (running) {
+            running = false;
             switch ($state) {
                 case 0:
                     FPValue $temp$0 = new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$JwtBearerGrantConfig_$rec$JwtBearerGrantConfig$rec$credentialBearer$lambda87$, new BFunctionType($_module_constants.$module4, new Parameter[0], null, $_union_type_constants.$unionType19, 32L, "$JwtBearerGrantConfig_$rec$JwtBearerGrantConfig$rec$credentialBearer"), null, false);
@@ -5997,7 +5917,6 @@ $4:
                     continue;
                 case 2:
             } 
-            $state = 2;
             return $result;
         } 
         return $result;
@@ -6012,7 +5931,7 @@ $4:
         FPValue $fp = null;
         MapValue $result = null;
         int $state = 0;
-        boolean $blocked = true;
+        boolean running = true;
         String $yieldLocation = null;
         String $yieldStatus = null;
         int $invocation;
@@ -6029,8 +5948,8 @@ $4:
         if (___strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($blocked) {
-            $blocked = false;
+        while (running) {
+            running = false;
             switch ($state) {
                 case 0:
                     FPValue $temp$0 = new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$JwtBearerGrantConfig_$rec$JwtBearerGrantConfig$rec$clientConfig$lambda88$, new BFunctionType($_module_constants.$module4, new Parameter[0], null, ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$JwtBearerGrantConfig_$rec$JwtBearerGrantConfig$rec$clientConfig"), null, false);
@@ -6058,7 +5977,6 @@ $4:
                     continue;
                 case 2:
             } 
-            $state = 2;
             return $result;
         } 
         return $result;
@@ -6073,7 +5991,7 @@ $4:
     public static DecimalValue $rec$OAuth2JwtBearerGrantConfig$rec$clockSkew(Strand $ownerStrand) {
         FPValue $f0 = null;
         DecimalValue $result = null;
-        int $location0 = 0;
+        int state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -6095,7 +6013,7 @@ $4:
             $frame$$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame = ($frame$$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew) $ownerStrand.frames.pop();
             $result = $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame._0;
             $f0 = $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame._1;
-            $location0 = $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame.state;
+            state = $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame.state;
             $i0 = $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame.functionInvocation;
         }
         // This check runs after the restore, so a cancelled strand still consumes this call's
@@ -6107,7 +6025,7 @@ $4:
             // Set before the switch so the loop body runs once. The continue after saving a frame
             // ends the loop instead of running the switch again.
             $done = true;
-            switch ($location0) {
+            switch (state) {
                 case 0:
                     // Case 0 builds the function pointer and falls through into case 1. On a
                     // resume at state 1 the pointer comes back from the frame, so it is not
@@ -6124,7 +6042,7 @@ $4:
                 case 1:
                     // State is set before the call, so a yield saves state 1. On resume the lambda
                     // is called again and can restore its own frame.
-                    $location0 = 1;
+                    state = 1;
                     // The lambda returns an Object, which is converted to decimal before the yield
                     // check.
                     $result = TypeChecker.anyToDecimal($f0.getFunction()
@@ -6143,7 +6061,7 @@ $4:
                         $frame$$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame = new $frame$$rec$OAuth2JwtBearerGrantConfig$rec$clockSkew();
                         $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame._0 = $result;
                         $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame._1 = $f0;
-                        $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame.state = $location0;
+                        $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame.state = state;
                         $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame.functionInvocation = $i0;
                         $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame.yieldLocation = $yieldLocation;
                         $rec$OAuth2JwtBearerGrantConfig$rec$clockSkewFrame.yieldStatus = $yieldStatus;
@@ -6168,7 +6086,7 @@ $4:
      */
     public static BString $ListenerConfiguration_$rec$ListenerConfiguration$rec$host(Strand $ownerStrand) {
         BString $result = null;
-        int $location1 = 0;
+        int state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -6179,7 +6097,7 @@ $4:
             $ownerStrand.resumeIndex--;
             $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$host $ListenerConfiguration_$rec$ListenerConfiguration$rec$hostFrame = ($frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$host) $ownerStrand.frames.pop();
             $result = $ListenerConfiguration_$rec$ListenerConfiguration$rec$hostFrame._0;
-            $location1 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$hostFrame.state;
+            state = $ListenerConfiguration_$rec$ListenerConfiguration$rec$hostFrame.state;
             $i1 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$hostFrame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
@@ -6187,7 +6105,7 @@ $4:
         }
         while (!$done) {
             $done = true;
-            switch ($location1) {
+            switch (state) {
                 case 0:
                     // Case 0 falls through into case 1 and breaks, so a fresh call returns the
                     // constant directly.
@@ -6200,7 +6118,7 @@ $4:
                     {
                         $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$host $ListenerConfiguration_$rec$ListenerConfiguration$rec$hostFrame = new $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$host();
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$hostFrame._0 = $result;
-                        $ListenerConfiguration_$rec$ListenerConfiguration$rec$hostFrame.state = $location1;
+                        $ListenerConfiguration_$rec$ListenerConfiguration$rec$hostFrame.state = state;
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$hostFrame.functionInvocation = $i1;
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$hostFrame.yieldLocation = $yieldLocation;
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$hostFrame.yieldStatus = $yieldStatus;
@@ -6226,7 +6144,7 @@ $4:
         BString $bStr1 = null;
         long $j0 = 0L;
         Object $result = null;
-        int $location2 = 0;
+        int state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -6242,7 +6160,7 @@ $4:
             $o0 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame._5;
             $bStr1 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame._6;
             $j0 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame._8;
-            $location2 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame.state;
+            state = $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame.state;
             $i2 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
@@ -6251,7 +6169,7 @@ $4:
 
         while (!$done) {
             $done = true;
-            switch ($location2) {
+            switch (state) {
                 case 0:
                     // The typedesc and the first key are set only in case 0. On resume they come
                     // from the frame, which is why they are saved alongside the computed values.
@@ -6260,7 +6178,7 @@ $4:
                 case 1:
                     // If the keepAlive default yields, state 1 is saved and that call is repeated
                     // on resume.
-                    $location2 = 1;
+                    state = 1;
                     $o0 = ballerina.websocket._2.$_init.$rec$ListenerHttp1Settings$rec$keepAlive.getFunction()
                             .apply(new Object[]{$ownerStrand});
                     // On a yield, break leaves the switch and the frame is saved after it. The
@@ -6276,7 +6194,7 @@ $4:
                 case 2:
                     // A resume at state 2 skips the keepAlive call and reuses the value already
                     // computed.
-                    $location2 = 2;
+                    state = 2;
                     $j0 = TypeChecker.anyToInt(ballerina.websocket._2.$_init.$rec$ListenerHttp1Settings$rec$maxPipelinedRequests.getFunction()
                             .apply(new Object[]{$ownerStrand}));
                     if (!$ownerStrand.isYielded()) {
@@ -6308,7 +6226,7 @@ $4:
             $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame._5 = $o0;
             $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame._6 = $bStr1;
             $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame._8 = $j0;
-            $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame.state = $location2;
+            $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame.state = state;
             $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame.functionInvocation = $i2;
             $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame.yieldLocation = $yieldLocation;
             $ListenerConfiguration_$rec$ListenerConfiguration$rec$http1SettingsFrame.yieldStatus = $yieldStatus;
@@ -6326,7 +6244,7 @@ $4:
      */
     public static DecimalValue $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeout(Strand $ownerStrand) {
         DecimalValue $result = null;
-        int $location3 = 0;
+        int state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -6337,7 +6255,7 @@ $4:
             $ownerStrand.resumeIndex--;
             $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$timeout $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeoutFrame = ($frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$timeout) $ownerStrand.frames.pop();
             $result = $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeoutFrame._0;
-            $location3 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeoutFrame.state;
+            state = $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeoutFrame.state;
             $i3 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeoutFrame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
@@ -6345,7 +6263,7 @@ $4:
         }
         while (!$done) {
             $done = true;
-            switch ($location3) {
+            switch (state) {
                 case 0:
                     $result = new DecimalValue("120");
                 case 1:
@@ -6356,7 +6274,7 @@ $4:
                     {
                         $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$timeout $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeoutFrame = new $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$timeout();
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeoutFrame._0 = $result;
-                        $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeoutFrame.state = $location3;
+                        $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeoutFrame.state = state;
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeoutFrame.functionInvocation = $i3;
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeoutFrame.yieldLocation = $yieldLocation;
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$timeoutFrame.yieldStatus = $yieldStatus;
@@ -6375,7 +6293,7 @@ $4:
      */
     public static Object $ListenerConfiguration_$rec$ListenerConfiguration$rec$server(Strand $ownerStrand) {
         Object $result = null;
-        int $location4 = 0;
+        int state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -6386,7 +6304,7 @@ $4:
             $ownerStrand.resumeIndex--;
             $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$server $ListenerConfiguration_$rec$ListenerConfiguration$rec$serverFrame = ($frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$server) $ownerStrand.frames.pop();
             $result = $ListenerConfiguration_$rec$ListenerConfiguration$rec$serverFrame._0;
-            $location4 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$serverFrame.state;
+            state = $ListenerConfiguration_$rec$ListenerConfiguration$rec$serverFrame.state;
             $i4 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$serverFrame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
@@ -6394,7 +6312,7 @@ $4:
         }
         while (!$done) {
             $done = true;
-            switch ($location4) {
+            switch (state) {
                 case 0:
                     $result = null;
                 case 1:
@@ -6405,7 +6323,7 @@ $4:
                     {
                         $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$server $ListenerConfiguration_$rec$ListenerConfiguration$rec$serverFrame = new $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$server();
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$serverFrame._0 = $result;
-                        $ListenerConfiguration_$rec$ListenerConfiguration$rec$serverFrame.state = $location4;
+                        $ListenerConfiguration_$rec$ListenerConfiguration$rec$serverFrame.state = state;
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$serverFrame.functionInvocation = $i4;
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$serverFrame.yieldLocation = $yieldLocation;
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$serverFrame.yieldStatus = $yieldStatus;
@@ -6424,7 +6342,7 @@ $4:
      */
     public static boolean $ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabled(Strand $ownerStrand) {
         boolean $result = false;
-        int $location5 = 0;
+        int state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -6435,7 +6353,7 @@ $4:
             $ownerStrand.resumeIndex--;
             $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabled $ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabledFrame = ($frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabled) $ownerStrand.frames.pop();
             $result = $ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabledFrame._0;
-            $location5 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabledFrame.state;
+            state = $ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabledFrame.state;
             $i5 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabledFrame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
@@ -6443,7 +6361,7 @@ $4:
         }
         while (!$done) {
             $done = true;
-            switch ($location5) {
+            switch (state) {
                 case 0:
                     $result = true;
                 case 1:
@@ -6454,7 +6372,7 @@ $4:
                     {
                         $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabled $ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabledFrame = new $frame$$ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabled();
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabledFrame._0 = $result;
-                        $ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabledFrame.state = $location5;
+                        $ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabledFrame.state = state;
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabledFrame.functionInvocation = $i5;
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabledFrame.yieldLocation = $yieldLocation;
                         $ListenerConfiguration_$rec$ListenerConfiguration$rec$webSocketCompressionEnabledFrame.yieldStatus = $yieldStatus;
@@ -6482,7 +6400,7 @@ $4:
         BString $bStr2 = null;
         long $j2 = 0L;
         Object $result = null;
-        int $location6 = 0;
+        int state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -6500,7 +6418,7 @@ $4:
             $j1 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame._8;
             $bStr2 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame._9;
             $j2 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame._11;
-            $location6 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame.state;
+            state = $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame.state;
             $i6 = $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
@@ -6509,14 +6427,14 @@ $4:
 
         while (!$done) {
             $done = true;
-            switch ($location6) {
+            switch (state) {
                 case 0:
                     // The typedesc and the first key are set only on a fresh call. Later states
                     // read them from the frame.
                     $t1 = ballerina.websocket._2.$_init.$typedesce$RequestLimitConfigs;
                     $bStr0 = $_string_constants_0.$bString56;
                 case 1:
-                    $location6 = 1;
+                    state = 1;
                     // The default function returns an Object, which anyToInt converts to a long.
                     $j0 = TypeChecker.anyToInt(ballerina.websocket._2.$_init.$rec$RequestLimitConfigs$rec$maxEntityBodySize.getFunction()
                             .apply(new Object[]{$ownerStrand}));
@@ -6531,7 +6449,7 @@ $4:
                 case 2:
                     // A resume at state 2 keeps $j0 from the frame and does not call the
                     // maxEntityBodySize default again.
-                    $location6 = 2;
+                    state = 2;
                     $j1 = TypeChecker.anyToInt(ballerina.websocket._2.$_init.$rec$RequestLimitConfigs$rec$maxUriLength.getFunction()
                             .apply(new Object[]{$ownerStrand}));
                     if ($ownerStrand.isYielded()) {
@@ -6543,7 +6461,7 @@ $4:
                 case 3:
                     // A resume at state 3 keeps $j0 and $j1 from the frame. Only the maxHeaderSize
                     // default is repeated.
-                    $location6 = 3;
+                    state = 3;
                     $j2 = TypeChecker.anyToInt(ballerina.websocket._2.$_init.$rec$RequestLimitConfigs$rec$maxHeaderSize.getFunction()
                             .apply(new Object[]{$ownerStrand}));
                     if (!$ownerStrand.isYielded()) {
@@ -6578,7 +6496,7 @@ $4:
             $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame._8 = $j1;
             $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame._9 = $bStr2;
             $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame._11 = $j2;
-            $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame.state = $location6;
+            $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame.state = state;
             $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame.functionInvocation = $i6;
             $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame.yieldLocation = $yieldLocation;
             $ListenerConfiguration_$rec$ListenerConfiguration$rec$requestLimitsFrame.yieldStatus = $yieldStatus;
@@ -6594,7 +6512,7 @@ $4:
      */
     public static Object $rec$ListenerHttp1Settings$rec$keepAlive(Strand $ownerStrand) {
         Object $result = null;
-        int $location7 = 0;
+        int state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
@@ -6605,7 +6523,7 @@ $4:
             $ownerStrand.resumeIndex--;
             $frame$$rec$ListenerHttp1Settings$rec$keepAlive $rec$ListenerHttp1Settings$rec$keepAliveFrame = ($frame$$rec$ListenerHttp1Settings$rec$keepAlive) $ownerStrand.frames.pop();
             $result = $rec$ListenerHttp1Settings$rec$keepAliveFrame._0;
-            $location7 = $rec$ListenerHttp1Settings$rec$keepAliveFrame.state;
+            state = $rec$ListenerHttp1Settings$rec$keepAliveFrame.state;
             $i7 = $rec$ListenerHttp1Settings$rec$keepAliveFrame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
@@ -6613,13 +6531,13 @@ $4:
         }
         while (!$done) {
             $done = true;
-            switch ($location7) {
+            switch (state) {
                 // Case 0 has no setup of its own and goes straight to the call at state 1.
                 case 0:
                 case 1:
                     // State 1 is recorded before the call, so a yield resumes here and repeats the
                     // delegated call.
-                    $location7 = 1;
+                    state = 1;
                     // $_init is the http module's init class, as imported, not this module's own
                     // init.
                     $result = $_init.$ListenerHttp1Settings_$rec$ListenerHttp1Settings$rec$keepAlive.getFunction()
@@ -6635,7 +6553,7 @@ $4:
                     {
                         $frame$$rec$ListenerHttp1Settings$rec$keepAlive $rec$ListenerHttp1Settings$rec$keepAliveFrame = new $frame$$rec$ListenerHttp1Settings$rec$keepAlive();
                         $rec$ListenerHttp1Settings$rec$keepAliveFrame._0 = $result;
-                        $rec$ListenerHttp1Settings$rec$keepAliveFrame.state = $location7;
+                        $rec$ListenerHttp1Settings$rec$keepAliveFrame.state = state;
                         $rec$ListenerHttp1Settings$rec$keepAliveFrame.functionInvocation = $i7;
                         $rec$ListenerHttp1Settings$rec$keepAliveFrame.yieldLocation = $yieldLocation;
                         $rec$ListenerHttp1Settings$rec$keepAliveFrame.yieldStatus = $yieldStatus;
@@ -6653,19 +6571,17 @@ $4:
 
 
 
-    public static long $rec$ListenerHttp1Settings$rec$maxPipelinedRequests(Strand $__strandParam) {
-        Strand $__strand = $__strandParam;
+    public static long $rec$ListenerHttp1Settings$rec$maxPipelinedRequests(Strand $__strand) {
         long $__$return = 0L;
         int $__state = 0;
-        int $__yield = 1;
-        String $__yieldType = null;
+        int $__running = 1;
+        String $__yieldStatus = null;
         String $__yieldLocation = null;
-        int $__callback_type = 0;
-        int $__call_type = 0;
+        int $__invocation = 0;
         // A zero or negative resumeIndex means this is a fresh call, not the resume of a suspended
         // one. Each fresh call takes the next value of the strand-wide invocation counter.
         if ($__strand.resumeIndex <= 0) {
-            $__call_type = ($__strand.functionInvocation++);
+            $__invocation = ($__strand.functionInvocation++);
         } else {
             // Resume path. The index is decremented before popping so it keeps matching the number
             // of saved frames still on the strand. The top frame must belong to this function, or
@@ -6678,7 +6594,7 @@ $4:
             $__state = $__current_frame.state;
             // The resumed call keeps the invocation number it got on first entry instead of
             // drawing a new one.
-            $__call_type = $__current_frame.functionInvocation;
+            $__invocation = $__current_frame.functionInvocation;
         }
         // Cancellation is checked after any frame is popped. A cancelled strand therefore throws
         // here on a first call and on a resume alike, without leaving this function's frame
@@ -6686,11 +6602,11 @@ $4:
         if ($__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // Nothing in this method sets the yield flag back to 1, so the body runs once. The
+        // Nothing in this method sets $__running back to 1, so the body runs once. The
         // continue after saving a frame leaves the loop and reaches the final return with the
         // partial value.
-        while ($__yield != 0) {
-            $__yield = 0;
+        while ($__running != 0) {
+            $__running = 0;
             switch ($__state) {
                 case 0:
                 case 1:
@@ -6710,16 +6626,16 @@ $4:
                     // The strand blocked inside the delegate. Record this function's qualified
                     // name and a BLOCKED status, then fall through into default to save the frame.
                     $__yieldLocation = "ballerina.websocket.2.11.2:$rec$ListenerHttp1Settings$rec$maxPipelinedRequests";
-                    $__yieldType = "BLOCKED";
+                    $__yieldStatus = "BLOCKED";
                 default: {
                     // Captures the partial return value, state, invocation number and yield
                     // details so the next entry on this strand can restore them.
                     $frame$$rec$ListenerHttp1Settings$rec$maxPipelinedRequests $__current_frame = new $frame$$rec$ListenerHttp1Settings$rec$maxPipelinedRequests();
                     $__current_frame._0 = $__$return;
                     $__current_frame.state = $__state;
-                    $__current_frame.functionInvocation = $__call_type;
+                    $__current_frame.functionInvocation = $__invocation;
                     $__current_frame.yieldLocation = $__yieldLocation;
-                    $__current_frame.yieldStatus = $__yieldType;
+                    $__current_frame.yieldStatus = $__yieldStatus;
                     $__strand.frames.push($__current_frame);
                     // Paired with the decrement on resume. While the index is above zero, entries
                     // on this strand take the resume path and pop a frame.
@@ -6738,29 +6654,27 @@ $4:
      * Default for shareSession. It follows the same suspend-and-resume steps as
      * maxPipelinedRequests above.
      */
-    public static boolean $rec$ListenerSecureSocket$rec$shareSession(Strand $__strandParam) {
-        Strand $__strand = $__strandParam;
+    public static boolean $rec$ListenerSecureSocket$rec$shareSession(Strand $__strand) {
         boolean $__$return = false;
         int $__state = 0;
-        int $__yield = 1;
-        String $__yieldType = null;
+        int $__running = 1;
+        String $__yieldStatus = null;
         String $__yieldLocation = null;
-        int $__callback_type = 0;
-        int $__call_type = 0;
+        int $__invocation = 0;
         if ($__strand.resumeIndex <= 0) {
-            $__call_type = ($__strand.functionInvocation++);
+            $__invocation = ($__strand.functionInvocation++);
         } else {
             $__strand.resumeIndex--;
             $frame$$rec$ListenerSecureSocket$rec$shareSession $__current_frame = ($frame$$rec$ListenerSecureSocket$rec$shareSession) $__strand.frames.pop();
             $__$return = $__current_frame._0;
             $__state = $__current_frame.state;
-            $__call_type = $__current_frame.functionInvocation;
+            $__invocation = $__current_frame.functionInvocation;
         }
         if ($__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($__yield != 0) {
-            $__yield = 0;
+        while ($__running != 0) {
+            $__running = 0;
             switch ($__state) {
                 case 0:
                 case 1:
@@ -6774,14 +6688,14 @@ $4:
                     // Blocked in the delegate. Record where, then fall through to save state 1 for
                     // the resume.
                     $__yieldLocation = "ballerina.websocket.2.11.2:$rec$ListenerSecureSocket$rec$shareSession";
-                    $__yieldType = "BLOCKED";
+                    $__yieldStatus = "BLOCKED";
                 default: {
                     $frame$$rec$ListenerSecureSocket$rec$shareSession $__current_frame = new $frame$$rec$ListenerSecureSocket$rec$shareSession();
                     $__current_frame._0 = $__$return;
                     $__current_frame.state = $__state;
-                    $__current_frame.functionInvocation = $__call_type;
+                    $__current_frame.functionInvocation = $__invocation;
                     $__current_frame.yieldLocation = $__yieldLocation;
-                    $__current_frame.yieldStatus = $__yieldType;
+                    $__current_frame.yieldStatus = $__yieldStatus;
                     $__strand.frames.push($__current_frame);
                     $__strand.resumeIndex++;
                     continue;
@@ -6797,29 +6711,27 @@ $4:
     /**
      * Default for ciphers. It follows the same suspend-and-resume steps, with an array result.
      */
-    public static ArrayValue $rec$ListenerSecureSocket$rec$ciphers(Strand $__strandParam) {
-        Strand $__strand = $__strandParam;
+    public static ArrayValue $rec$ListenerSecureSocket$rec$ciphers(Strand $__strand) {
         ArrayValue $__$return = null;
         int $__state = 0;
-        int $__yield = 1;
-        String $__yieldType = null;
+        int $__running = 1;
+        String $__yieldStatus = null;
         String $__yieldLocation = null;
-        int $__callback_type = 0;
-        int $__call_type = 0;
+        int $__invocation = 0;
         if ($__strand.resumeIndex <= 0) {
-            $__call_type = ($__strand.functionInvocation++);
+            $__invocation = ($__strand.functionInvocation++);
         } else {
             $__strand.resumeIndex--;
             $frame$$rec$ListenerSecureSocket$rec$ciphers $__current_frame = ($frame$$rec$ListenerSecureSocket$rec$ciphers) $__strand.frames.pop();
             $__$return = $__current_frame._0;
             $__state = $__current_frame.state;
-            $__call_type = $__current_frame.functionInvocation;
+            $__invocation = $__current_frame.functionInvocation;
         }
         if ($__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($__yield != 0) {
-            $__yield = 0;
+        while ($__running != 0) {
+            $__running = 0;
             switch ($__state) {
                 case 0:
                 case 1:
@@ -6833,14 +6745,14 @@ $4:
                     // Blocked in the delegate. Record where, then fall through to save state 1 for
                     // the resume.
                     $__yieldLocation = "ballerina.websocket.2.11.2:$rec$ListenerSecureSocket$rec$ciphers";
-                    $__yieldType = "BLOCKED";
+                    $__yieldStatus = "BLOCKED";
                 default: {
                     $frame$$rec$ListenerSecureSocket$rec$ciphers $__current_frame = new $frame$$rec$ListenerSecureSocket$rec$ciphers();
                     $__current_frame._0 = $__$return;
                     $__current_frame.state = $__state;
-                    $__current_frame.functionInvocation = $__call_type;
+                    $__current_frame.functionInvocation = $__invocation;
                     $__current_frame.yieldLocation = $__yieldLocation;
-                    $__current_frame.yieldStatus = $__yieldType;
+                    $__current_frame.yieldStatus = $__yieldStatus;
                     $__strand.frames.push($__current_frame);
                     $__strand.resumeIndex++;
                     continue;
@@ -6857,29 +6769,27 @@ $4:
      * Default for maxEntityBodySize. It follows the same suspend-and-resume steps as
      * maxPipelinedRequests.
      */
-    public static long $rec$RequestLimitConfigs$rec$maxEntityBodySize(Strand $__strandParam) {
-        Strand $__strand = $__strandParam;
+    public static long $rec$RequestLimitConfigs$rec$maxEntityBodySize(Strand $__strand) {
         long $__$return = 0L;
         int $__state = 0;
-        int $__yield = 1;
-        String $__yieldType = null;
+        int $__running = 1;
+        String $__yieldStatus = null;
         String $__yieldLocation = null;
-        int $__callback_type = 0;
-        int $__call_type = 0;
+        int $__invocation = 0;
         if ($__strand.resumeIndex <= 0) {
-            $__call_type = ($__strand.functionInvocation++);
+            $__invocation = ($__strand.functionInvocation++);
         } else {
             $__strand.resumeIndex--;
             $frame$$rec$RequestLimitConfigs$rec$maxEntityBodySize $__current_frame = ($frame$$rec$RequestLimitConfigs$rec$maxEntityBodySize) $__strand.frames.pop();
             $__$return = $__current_frame._0;
             $__state = $__current_frame.state;
-            $__call_type = $__current_frame.functionInvocation;
+            $__invocation = $__current_frame.functionInvocation;
         }
         if ($__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($__yield != 0) {
-            $__yield = 0;
+        while ($__running != 0) {
+            $__running = 0;
             switch ($__state) {
                 case 0:
                 case 1:
@@ -6890,14 +6800,14 @@ $4:
                         break;
                     }
                     $__yieldLocation = "ballerina.websocket.2.11.2:$rec$RequestLimitConfigs$rec$maxEntityBodySize";
-                    $__yieldType = "BLOCKED";
+                    $__yieldStatus = "BLOCKED";
                 default: {
                     $frame$$rec$RequestLimitConfigs$rec$maxEntityBodySize $__current_frame = new $frame$$rec$RequestLimitConfigs$rec$maxEntityBodySize();
                     $__current_frame._0 = $__$return;
                     $__current_frame.state = $__state;
-                    $__current_frame.functionInvocation = $__call_type;
+                    $__current_frame.functionInvocation = $__invocation;
                     $__current_frame.yieldLocation = $__yieldLocation;
-                    $__current_frame.yieldStatus = $__yieldType;
+                    $__current_frame.yieldStatus = $__yieldStatus;
                     $__strand.frames.push($__current_frame);
                     $__strand.resumeIndex++;
                     continue;
@@ -6914,29 +6824,27 @@ $4:
      * Default for maxUriLength. It follows the same suspend-and-resume steps as
      * maxPipelinedRequests.
      */
-    public static long $rec$RequestLimitConfigs$rec$maxUriLength(Strand $__strandParam) {
-        Strand $__strand = $__strandParam;
+    public static long $rec$RequestLimitConfigs$rec$maxUriLength(Strand $__strand) {
         long $__$return = 0L;
         int $__state = 0;
-        int $__yield = 1;
-        String $__yieldType = null;
+        int $__running = 1;
+        String $__yieldStatus = null;
         String $__yieldLocation = null;
-        int $__callback_type = 0;
-        int $__call_type = 0;
+        int $__invocation = 0;
         if ($__strand.resumeIndex <= 0) {
-            $__call_type = ($__strand.functionInvocation++);
+            $__invocation = ($__strand.functionInvocation++);
         } else {
             $__strand.resumeIndex--;
             $frame$$rec$RequestLimitConfigs$rec$maxUriLength $__current_frame = ($frame$$rec$RequestLimitConfigs$rec$maxUriLength) $__strand.frames.pop();
             $__$return = $__current_frame._0;
             $__state = $__current_frame.state;
-            $__call_type = $__current_frame.functionInvocation;
+            $__invocation = $__current_frame.functionInvocation;
         }
         if ($__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($__yield != 0) {
-            $__yield = 0;
+        while ($__running != 0) {
+            $__running = 0;
             switch ($__state) {
                 case 0:
                 case 1:
@@ -6947,14 +6855,14 @@ $4:
                         break;
                     }
                     $__yieldLocation = "ballerina.websocket.2.11.2:$rec$RequestLimitConfigs$rec$maxUriLength";
-                    $__yieldType = "BLOCKED";
+                    $__yieldStatus = "BLOCKED";
                 default: {
                     $frame$$rec$RequestLimitConfigs$rec$maxUriLength $__current_frame = new $frame$$rec$RequestLimitConfigs$rec$maxUriLength();
                     $__current_frame._0 = $__$return;
                     $__current_frame.state = $__state;
-                    $__current_frame.functionInvocation = $__call_type;
+                    $__current_frame.functionInvocation = $__invocation;
                     $__current_frame.yieldLocation = $__yieldLocation;
-                    $__current_frame.yieldStatus = $__yieldType;
+                    $__current_frame.yieldStatus = $__yieldStatus;
                     $__strand.frames.push($__current_frame);
                     $__strand.resumeIndex++;
                     continue;
@@ -6971,29 +6879,27 @@ $4:
      * Default for maxHeaderSize. It follows the same suspend-and-resume steps as
      * maxPipelinedRequests.
      */
-    public static long $rec$RequestLimitConfigs$rec$maxHeaderSize(Strand $__strandParam) {
-        Strand $__strand = $__strandParam;
+    public static long $rec$RequestLimitConfigs$rec$maxHeaderSize(Strand $__strand) {
         long $__$return = 0L;
         int $__state = 0;
-        int $__yield = 1;
-        String $__yieldType = null;
+        int $__running = 1;
+        String $__yieldStatus = null;
         String $__yieldLocation = null;
-        int $__callback_type = 0;
-        int $__call_type = 0;
+        int $__invocation = 0;
         if ($__strand.resumeIndex <= 0) {
-            $__call_type = ($__strand.functionInvocation++);
+            $__invocation = ($__strand.functionInvocation++);
         } else {
             $__strand.resumeIndex--;
             $frame$$rec$RequestLimitConfigs$rec$maxHeaderSize $__current_frame = ($frame$$rec$RequestLimitConfigs$rec$maxHeaderSize) $__strand.frames.pop();
             $__$return = $__current_frame._0;
             $__state = $__current_frame.state;
-            $__call_type = $__current_frame.functionInvocation;
+            $__invocation = $__current_frame.functionInvocation;
         }
         if ($__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($__yield != 0) {
-            $__yield = 0;
+        while ($__running != 0) {
+            $__running = 0;
             switch ($__state) {
                 case 0:
                 case 1:
@@ -7004,14 +6910,14 @@ $4:
                         break;
                     }
                     $__yieldLocation = "ballerina.websocket.2.11.2:$rec$RequestLimitConfigs$rec$maxHeaderSize";
-                    $__yieldType = "BLOCKED";
+                    $__yieldStatus = "BLOCKED";
                 default: {
                     $frame$$rec$RequestLimitConfigs$rec$maxHeaderSize $__current_frame = new $frame$$rec$RequestLimitConfigs$rec$maxHeaderSize();
                     $__current_frame._0 = $__$return;
                     $__current_frame.state = $__state;
-                    $__current_frame.functionInvocation = $__call_type;
+                    $__current_frame.functionInvocation = $__invocation;
                     $__current_frame.yieldLocation = $__yieldLocation;
-                    $__current_frame.yieldStatus = $__yieldType;
+                    $__current_frame.yieldStatus = $__yieldStatus;
                     $__strand.frames.push($__current_frame);
                     $__strand.resumeIndex++;
                     continue;
@@ -7028,34 +6934,32 @@ $4:
      * Default for subProtocols. It calls nothing that can block, so state 0 builds the value and
      * falls into case 1 to return it.
      */
-    public static ArrayValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$subProtocols(Strand $__strandParam) {
-        Strand $__strand = $__strandParam;
+    public static ArrayValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$subProtocols(Strand $__strand) {
         ArrayValue $__$return = null;
         int $__state = 0;
-        int $__yield = 1;
-        String $__yieldType = null;
+        int $__running = 1;
+        String $__yieldStatus = null;
         String $__yieldLocation = null;
-        int $__callback_type = 0;
-        int $__call_type = 0;
+        int $__invocation = 0;
         if ($__strand.resumeIndex <= 0) {
-            $__call_type = ($__strand.functionInvocation++);
+            $__invocation = ($__strand.functionInvocation++);
         } else {
             $__strand.resumeIndex--;
             $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$subProtocols $__current_frame = ($frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$subProtocols) $__strand.frames.pop();
             $__$return = $__current_frame._0;
             $__state = $__current_frame.state;
-            $__call_type = $__current_frame.functionInvocation;
+            $__invocation = $__current_frame.functionInvocation;
         }
         if ($__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($__yield != 0) {
-            $__yield = 0;
+        while ($__running != 0) {
+            $__running = 0;
             switch ($__state) {
                 case 0:
                     // A new empty list of $arrayType3 is built on every call, so records never
                     // share one mutable default list.
-                    $__$return = new ArrayValueImpl($_array_type_constants.$arrayType3, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+                    $__$return = new ArrayValueImpl($_array_type_constants.$arrayType3, new ListInitialValueEntry[0]);
                 case 1:
                     break;
                 case 2:
@@ -7064,9 +6968,9 @@ $4:
                     $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$subProtocols $__current_frame = new $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$subProtocols();
                     $__current_frame._0 = $__$return;
                     $__current_frame.state = $__state;
-                    $__current_frame.functionInvocation = $__call_type;
+                    $__current_frame.functionInvocation = $__invocation;
                     $__current_frame.yieldLocation = $__yieldLocation;
-                    $__current_frame.yieldStatus = $__yieldType;
+                    $__current_frame.yieldStatus = $__yieldStatus;
                     $__strand.frames.push($__current_frame);
                     $__strand.resumeIndex++;
                     continue;
@@ -7081,34 +6985,32 @@ $4:
      * Default for customHeaders. Like subProtocols, it builds its value in state 0 without any
      * call that can block.
      */
-    public static MapValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$customHeaders(Strand $__strandParam) {
-        Strand $__strand = $__strandParam;
+    public static MapValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$customHeaders(Strand $__strand) {
         MapValue $__$return = null;
         int $__state = 0;
-        int $__yield = 1;
-        String $__yieldType = null;
+        int $__running = 1;
+        String $__yieldStatus = null;
         String $__yieldLocation = null;
-        int $__callback_type = 0;
-        int $__call_type = 0;
+        int $__invocation = 0;
         if ($__strand.resumeIndex <= 0) {
-            $__call_type = ($__strand.functionInvocation++);
+            $__invocation = ($__strand.functionInvocation++);
         } else {
             $__strand.resumeIndex--;
             $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$customHeaders $__current_frame = ($frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$customHeaders) $__strand.frames.pop();
             $__$return = $__current_frame._0;
             $__state = $__current_frame.state;
-            $__call_type = $__current_frame.functionInvocation;
+            $__invocation = $__current_frame.functionInvocation;
         }
         if ($__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($__yield != 0) {
-            $__yield = 0;
+        while ($__running != 0) {
+            $__running = 0;
             switch ($__state) {
                 case 0:
                     // Each call instantiates a new empty map whose value type is string. Records
                     // therefore never share one header map, and only string values fit its type.
-                    $__$return = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false), new MapValue[0])).instantiate($__strand, (BInitialValueEntry[]) new BMapInitialValueEntry[0]);
+                    $__$return = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_STRING, false), new MapValue[0]).instantiate($__strand, new BMapInitialValueEntry[0]);
                 case 1:
                     break;
                 case 2:
@@ -7117,9 +7019,9 @@ $4:
                     $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$customHeaders $__current_frame = new $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$customHeaders();
                     $__current_frame._0 = $__$return;
                     $__current_frame.state = $__state;
-                    $__current_frame.functionInvocation = $__call_type;
+                    $__current_frame.functionInvocation = $__invocation;
                     $__current_frame.yieldLocation = $__yieldLocation;
-                    $__current_frame.yieldStatus = $__yieldType;
+                    $__current_frame.yieldStatus = $__yieldStatus;
                     $__strand.frames.push($__current_frame);
                     $__strand.resumeIndex++;
                     continue;
@@ -7133,29 +7035,27 @@ $4:
     /**
      * Default for readTimeout, the decimal value -1.
      */
-    public static DecimalValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$readTimeout(Strand $__strandParam) {
-        Strand $__strand = $__strandParam;
+    public static DecimalValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$readTimeout(Strand $__strand) {
         DecimalValue $__$return = null;
         int $__state = 0;
-        int $__yield = 1;
-        String $__yieldType = null;
+        int $__running = 1;
+        String $__yieldStatus = null;
         String $__yieldLocation = null;
-        int $__callback_type = 0;
-        int $__call_type = 0;
+        int $__invocation = 0;
         if ($__strand.resumeIndex <= 0) {
-            $__call_type = ($__strand.functionInvocation++);
+            $__invocation = ($__strand.functionInvocation++);
         } else {
             $__strand.resumeIndex--;
             $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$readTimeout $__current_frame = ($frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$readTimeout) $__strand.frames.pop();
             $__$return = $__current_frame._0;
             $__state = $__current_frame.state;
-            $__call_type = $__current_frame.functionInvocation;
+            $__invocation = $__current_frame.functionInvocation;
         }
         if ($__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($__yield != 0) {
-            $__yield = 0;
+        while ($__running != 0) {
+            $__running = 0;
             switch ($__state) {
                 case 0:
                     // Built as 1 negated, giving -1. A new DecimalValue is created on each call.
@@ -7168,9 +7068,9 @@ $4:
                     $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$readTimeout $__current_frame = new $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$readTimeout();
                     $__current_frame._0 = $__$return;
                     $__current_frame.state = $__state;
-                    $__current_frame.functionInvocation = $__call_type;
+                    $__current_frame.functionInvocation = $__invocation;
                     $__current_frame.yieldLocation = $__yieldLocation;
-                    $__current_frame.yieldStatus = $__yieldType;
+                    $__current_frame.yieldStatus = $__yieldStatus;
                     $__strand.frames.push($__current_frame);
                     $__strand.resumeIndex++;
                     continue;
@@ -7184,29 +7084,27 @@ $4:
     /**
      * Default for writeTimeout, the decimal value -1, the same as readTimeout.
      */
-    public static DecimalValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$writeTimeout(Strand $__strandParam) {
-        Strand $__strand = $__strandParam;
+    public static DecimalValue $CommonClientConfiguration_$rec$CommonClientConfiguration$rec$writeTimeout(Strand $__strand) {
         DecimalValue $__$return = null;
         int $__state = 0;
-        int $__yield = 1;
-        String $__yieldType = null;
+        int $__running = 1;
+        String $__yieldStatus = null;
         String $__yieldLocation = null;
-        int $__callback_type = 0;
-        int $__call_type = 0;
+        int $__invocation = 0;
         if ($__strand.resumeIndex <= 0) {
-            $__call_type = ($__strand.functionInvocation++);
+            $__invocation = ($__strand.functionInvocation++);
         } else {
             $__strand.resumeIndex--;
             $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$writeTimeout $__current_frame = ($frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$writeTimeout) $__strand.frames.pop();
             $__$return = $__current_frame._0;
             $__state = $__current_frame.state;
-            $__call_type = $__current_frame.functionInvocation;
+            $__invocation = $__current_frame.functionInvocation;
         }
         if ($__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($__yield != 0) {
-            $__yield = 0;
+        while ($__running != 0) {
+            $__running = 0;
             switch ($__state) {
                 case 0:
                     // Built as 1 negated, giving -1. A new DecimalValue is created on each call.
@@ -7219,9 +7117,9 @@ $4:
                     $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$writeTimeout $__current_frame = new $frame$$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$writeTimeout();
                     $__current_frame._0 = $__$return;
                     $__current_frame.state = $__state;
-                    $__current_frame.functionInvocation = $__call_type;
+                    $__current_frame.functionInvocation = $__invocation;
                     $__current_frame.yieldLocation = $__yieldLocation;
-                    $__current_frame.yieldStatus = $__yieldType;
+                    $__current_frame.yieldStatus = $__yieldStatus;
                     $__strand.frames.push($__current_frame);
                     $__strand.resumeIndex++;
                     continue;
