@@ -2357,7 +2357,7 @@ public class $_generated_$0 {
           int $fp = 0;
           String $yieldLocation = null;
           String $yieldStatus = null;
-          FPValue $execute5 = null;
+          FPValue $function = null;
           // A resumeIndex above zero means the strand is replaying a suspended call chain and this
           // method's frame is on top of strand.frames. At zero or below, this is a fresh call and
           // it takes a new invocation number.
@@ -2370,7 +2370,7 @@ public class $_generated_$0 {
                // throws ClassCastException.
                $frame$$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy $frame = ($frame$$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$evictionPolicy) $strand.frames.pop();
                $result = $frame._0;
-               $execute5 = $frame._1;
+               $function = $frame._1;
 
                $state = $frame.state;
                // Restoring the invocation number keeps the resumed call tied to the number it took
@@ -2392,18 +2392,18 @@ $4:
                          // Wraps the evictionPolicy lambda as a function value with no parameters
                          // that returns the union type. This happens only on a fresh invocation,
                          // because a resume enters at state 1.
-                         $execute5 =
+                         $function =
                          new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$CacheConfig_$rec$CacheConfig$rec$evictionPolicy$lambda92$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, $_union_type_constants.$unionType12, 32L, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy"), null, false);
                          // Annotations from the cache module's annotation data are attached under
                          // the lambda's name before the first call. There is no break, so
                          // execution falls through to case 1.
-                         AnnotationUtils.processFPValueAnnotations($execute5, ballerina.cache._3.$_init.$annotation_data, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy");
+                         AnnotationUtils.processFPValueAnnotations($function, ballerina.cache._3.$_init.$annotation_data, "$CacheConfig_$rec$CacheConfig$rec$evictionPolicy");
                     case 1:
                          // State 1 is set before the call, so a resume skips case 0 and repeats
                          // only the call. It reuses the function value restored from the frame
                          // instead of building and annotating a new one.
                          $state = 1;
-                         $result =  $execute5.getFunction().apply(new Object[]{$strand});
+                         $result =  $function.getFunction().apply(new Object[]{$strand});
                          // If the call completed without yielding, execution leaves the switch,
                          // $yieldedCheck becomes 2 and the result is returned.
                          if (!$strand.isYielded()) {
@@ -2420,7 +2420,7 @@ $4:
                               // Every local that a resume needs is saved: the partial result, the
                               // function value and the state to re-enter at.
                               $frame._0 = $result;
-                              $frame._1 = $execute5;
+                              $frame._1 = $function;
 
                               $frame.state = $state;
                               $frame.functionInvocation = $funcInvocation;
@@ -2460,14 +2460,14 @@ $4:
           int $fp = 0;
           String $yieldLocation = null;
           String $yieldStatus = null;
-          FPValue $execute5 = null;
+          FPValue $function = null;
           if ($strand.resumeIndex <= $fp) {
                $funcInvocation = $strand.functionInvocation++;
           } else {
                $strand.resumeIndex--;
                $frame$$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge $frame = ($frame$$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge) $strand.frames.pop();
                $result = $frame._0;
-               $execute5 = $frame._1;
+               $function = $frame._1;
 
                $state = $frame.state;
                $funcInvocation = $frame.functionInvocation;
@@ -2482,13 +2482,13 @@ $4:
                $yieldedCheck = 1;
                switch ($state) {
                     case 0:
-                         $execute5 =
+                         $function =
                          new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge$lambda93$, new BFunctionType($_module_constants.$module3, new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL, 32L, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge"), null, false);
-                         AnnotationUtils.processFPValueAnnotations($execute5, ballerina.cache._3.$_init.$annotation_data, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge");
+                         AnnotationUtils.processFPValueAnnotations($function, ballerina.cache._3.$_init.$annotation_data, "$CacheConfig_$rec$CacheConfig$rec$defaultMaxAge");
                     case 1:
                          $state = 1;
                          // anyToDecimal converts whatever the lambda returned into a decimal.
-                         $result = TypeChecker.anyToDecimal($execute5.getFunction().apply(new Object[]{$strand}));
+                         $result = TypeChecker.anyToDecimal($function.getFunction().apply(new Object[]{$strand}));
                          if (!$strand.isYielded()) {
                               break;
                          }
@@ -2499,7 +2499,7 @@ $4:
                               // Save the state so the strand can resume here
                               $frame$$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge $frame = new $frame$$gen$$rec$_ballerina_0047cache_00583_0058CacheConfig___readonly_$rec$defaultMaxAge();
                               $frame._0 = $result;
-                              $frame._1 = $execute5;
+                              $frame._1 = $function;
 
                               $frame.state = $state;
                               $frame.functionInvocation = $funcInvocation;
@@ -2532,14 +2532,14 @@ $4:
           int $fp = 0;
           String $yieldLocation = null;
           String $yieldStatus = null;
-          FPValue $execute5 = null;
+          FPValue $function = null;
           if ($strand.resumeIndex <= $fp) {
                $funcInvocation = $strand.functionInvocation++;
           } else {
                $strand.resumeIndex--;
                $frame$$gen$$rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable $frame = ($frame$$gen$$rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable) $strand.frames.pop();
                $result = $frame._0;
-               $execute5 = $frame._1;
+               $function = $frame._1;
 
                $state = $frame.state;
                $funcInvocation = $frame.functionInvocation;
@@ -2554,14 +2554,14 @@ $4:
                $yieldedCheck = 1;
                switch ($state) {
                     case 0:
-                         $execute5 =
+                         $function =
                          new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$SecureSocket_$rec$SecureSocket$rec$disable$lambda94$, new BFunctionType($_module_constants.$module2, new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN, 32L, "$SecureSocket_$rec$SecureSocket$rec$disable"), null, false);
-                         AnnotationUtils.processFPValueAnnotations($execute5, ballerina.jwt._2.$_init.$annotation_data, "$SecureSocket_$rec$SecureSocket$rec$disable");
+                         AnnotationUtils.processFPValueAnnotations($function, ballerina.jwt._2.$_init.$annotation_data, "$SecureSocket_$rec$SecureSocket$rec$disable");
                     case 1:
                          $state = 1;
                          // The lambda's result is cast to Boolean and unboxed into the primitive
                          // $result.
-                         $result =  (Boolean) $execute5.getFunction().apply(new Object[]{$strand});
+                         $result =  (Boolean) $function.getFunction().apply(new Object[]{$strand});
                          if (!$strand.isYielded()) {
                               break;
                          }
@@ -2572,7 +2572,7 @@ $4:
                               // Save the state so the strand can resume here
                               $frame$$gen$$rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable $frame = new $frame$$gen$$rec$_ballerina_0047jwt_00582_0058SecureSocket___readonly_$rec$disable();
                               $frame._0 = $result;
-                              $frame._1 = $execute5;
+                              $frame._1 = $function;
 
                               $frame.state = $state;
                               $frame.functionInvocation = $funcInvocation;
@@ -2605,14 +2605,14 @@ $4:
           int $fp = 0;
           String $yieldLocation = null;
           String $yieldStatus = null;
-          FPValue $execute5 = null;
+          FPValue $function = null;
           if ($strand.resumeIndex <= $fp) {
                $funcInvocation = $strand.functionInvocation++;
           } else {
                $strand.resumeIndex--;
                $frame$$gen$$rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion $frame = ($frame$$gen$$rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion) $strand.frames.pop();
                $result = $frame._0;
-               $execute5 = $frame._1;
+               $function = $frame._1;
 
                $state = $frame.state;
                $funcInvocation = $frame.functionInvocation;
@@ -2627,12 +2627,12 @@ $4:
                $yieldedCheck = 1;
                switch ($state) {
                     case 0:
-                         $execute5 =
+                         $function =
                          new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda95$, new BFunctionType($_module_constants.$module2, new Parameter[0], null, $_union_type_constants.$unionType11, 32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion"), null, false);
-                         AnnotationUtils.processFPValueAnnotations($execute5, ballerina.jwt._2.$_init.$annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
+                         AnnotationUtils.processFPValueAnnotations($function, ballerina.jwt._2.$_init.$annotation_data, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
                     case 1:
                          $state = 1;
-                         $result =  $execute5.getFunction().apply(new Object[]{$strand});
+                         $result =  $function.getFunction().apply(new Object[]{$strand});
                          if (!$strand.isYielded()) {
                               break;
                          }
@@ -2643,7 +2643,7 @@ $4:
                               // Save the state so the strand can resume here
                               $frame$$gen$$rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion $frame = new $frame$$gen$$rec$_ballerina_0047jwt_00582_0058ClientConfiguration___readonly_$rec$httpVersion();
                               $frame._0 = $result;
-                              $frame._1 = $execute5;
+                              $frame._1 = $function;
 
                               $frame.state = $state;
                               $frame.functionInvocation = $funcInvocation;
@@ -2676,14 +2676,14 @@ $4:
           int $fp = 0;
           String $yieldLocation = null;
           String $yieldStatus = null;
-          FPValue $execute5 = null;
+          FPValue $function = null;
           if ($strand.resumeIndex <= $fp) {
                $funcInvocation = $strand.functionInvocation++;
           } else {
                $strand.resumeIndex--;
                $frame$$gen$$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig $frame = ($frame$$gen$$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig) $strand.frames.pop();
                $result = $frame._0;
-               $execute5 = $frame._1;
+               $function = $frame._1;
 
                $state = $frame.state;
                $funcInvocation = $frame.functionInvocation;
@@ -2698,14 +2698,14 @@ $4:
                $yieldedCheck = 1;
                switch ($state) {
                     case 0:
-                         $execute5 =
+                         $function =
                          new FPValue(ballerina.websocket._2.lambdas.$_generated_$1::$$anonType$jwksConfig$ValidatorSignatureConfig$_0_$rec$$anonType$jwksConfig$ValidatorSignatureConfig$_0$rec$clientConfig$lambda96$, new BFunctionType($_module_constants.$module2, new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L, "$$anonType$jwksConfig$ValidatorSignatureConfig$_0_$rec$$anonType$jwksConfig$ValidatorSignatureConfig$_0$rec$clientConfig"), null, false);
-                         AnnotationUtils.processFPValueAnnotations($execute5, ballerina.jwt._2.$_init.$annotation_data, "$$anonType$jwksConfig$ValidatorSignatureConfig$_0_$rec$$anonType$jwksConfig$ValidatorSignatureConfig$_0$rec$clientConfig");
+                         AnnotationUtils.processFPValueAnnotations($function, ballerina.jwt._2.$_init.$annotation_data, "$$anonType$jwksConfig$ValidatorSignatureConfig$_0_$rec$$anonType$jwksConfig$ValidatorSignatureConfig$_0$rec$clientConfig");
                     case 1:
                          $state = 1;
                          // The lambda's result is cast to MapValueImpl, the concrete map value
                          // that backs the record.
-                         $result =  ((MapValueImpl) $execute5.getFunction().apply(new Object[]{$strand}));
+                         $result =  ((MapValueImpl) $function.getFunction().apply(new Object[]{$strand}));
                          if (!$strand.isYielded()) {
                               break;
                          }
@@ -2716,7 +2716,7 @@ $4:
                               // Save the state so the strand can resume here
                               $frame$$gen$$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig $frame = new $frame$$gen$$rec$_ballerina_0047jwt_00582_0058$anonType$jwksConfig$ValidatorSignatureConfig$_0___readonly_$rec$clientConfig();
                               $frame._0 = $result;
-                              $frame._1 = $execute5;
+                              $frame._1 = $function;
 
                               $frame.state = $state;
                               $frame.functionInvocation = $funcInvocation;
@@ -2889,7 +2889,7 @@ $4:
         int index = 0;
         int functionIndex;
 
-        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew resourceFunction;
+        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew frame;
         // A positive resumeIndex means this call is a re-entry after a yield, and the top of
         // strand.frames is this method's own saved frame. Frames are popped in the reverse order
         // they were pushed, so the outermost call resumes first and each nested call then finds its
@@ -2902,18 +2902,18 @@ $4:
         } else {
             // resuming: restore the saved frame
             strand.resumeIndex--;
-            resourceFunction = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew) strand.frames.pop();
+            frame = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew) strand.frames.pop();
 
             // _0 and _1 must match the fields written when the frame is saved below. Swapping them
             // would put the function value where the decimal result belongs.
-            field$result = resourceFunction._0;
+            field$result = frame._0;
 
-            field$function = resourceFunction._1;
+            field$function = frame._1;
 
             // The saved state is always 1, so a resumed call goes straight to the invocation and
             // keeps the function value it already built.
-            strandState = resourceFunction.state;
-            functionIndex = resourceFunction.functionInvocation;
+            strandState = frame.state;
+            functionIndex = frame.functionInvocation;
         }
 
         // Cancellation is checked after any frame is restored, so a cancelled strand fails on
@@ -2958,17 +2958,17 @@ $4:
                 // 1.
                 default:
                     // yielded: save the frame so the call can resume later
-                    resourceFunction = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew();
-                    resourceFunction._0 = field$result;
-                    resourceFunction._1 = field$function;
-                    resourceFunction.state = strandState;
-                    resourceFunction.functionInvocation = functionIndex;
-                    resourceFunction.yieldLocation = yieldLocation;
-                    resourceFunction.yieldStatus = yieldStatus;
+                    frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew();
+                    frame._0 = field$result;
+                    frame._1 = field$function;
+                    frame.state = strandState;
+                    frame.functionInvocation = functionIndex;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
                     // The push and the resumeIndex increment go together. The resume branch above
                     // undoes both, and if they get out of step the next entry would pop the wrong
                     // frame.
-                    strand.frames.push(resourceFunction);
+                    strand.frames.push(frame);
                     strand.resumeIndex++;
                     // proceed is already false, so continue leaves the loop and reaches the final
                     // return without running the code after the switch.
@@ -3000,20 +3000,20 @@ $4:
         int index = 0;
         int functionIndex;
 
-        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer resourceFunction;
+        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer frame;
         if (strand.resumeIndex <= 0) {
             functionIndex = strand.functionInvocation++;
         } else {
             // resuming: restore the saved frame
             strand.resumeIndex--;
-            resourceFunction = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer) strand.frames.pop();
+            frame = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer) strand.frames.pop();
 
-            field$result = resourceFunction._0;
+            field$result = frame._0;
 
-            field$function = resourceFunction._1;
+            field$function = frame._1;
 
-            strandState = resourceFunction.state;
-            functionIndex = resourceFunction.functionInvocation;
+            strandState = frame.state;
+            functionIndex = frame.functionInvocation;
         }
 
         if (strand.cancel) {
@@ -3044,14 +3044,14 @@ $4:
                 // the function value for the next entry.
                 default:
                     // yielded: save the frame so the call can resume later
-                    resourceFunction = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer();
-                    resourceFunction._0 = field$result;
-                    resourceFunction._1 = field$function;
-                    resourceFunction.state = strandState;
-                    resourceFunction.functionInvocation = functionIndex;
-                    resourceFunction.yieldLocation = yieldLocation;
-                    resourceFunction.yieldStatus = yieldStatus;
-                    strand.frames.push(resourceFunction);
+                    frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer();
+                    frame._0 = field$result;
+                    frame._1 = field$function;
+                    frame.state = strandState;
+                    frame.functionInvocation = functionIndex;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     strand.resumeIndex++;
                     continue;
                 case 2:
@@ -3078,20 +3078,20 @@ $4:
         int index = 0;
         int functionIndex;
 
-        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig resourceFunction;
+        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig frame;
         if (strand.resumeIndex <= 0) {
             functionIndex = strand.functionInvocation++;
         } else {
             // resuming: restore the saved frame
             strand.resumeIndex--;
-            resourceFunction = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig) strand.frames.pop();
+            frame = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig) strand.frames.pop();
 
-            field$result = resourceFunction._0;
+            field$result = frame._0;
 
-            field$function = resourceFunction._1;
+            field$function = frame._1;
 
-            strandState = resourceFunction.state;
-            functionIndex = resourceFunction.functionInvocation;
+            strandState = frame.state;
+            functionIndex = frame.functionInvocation;
         }
 
         if (strand.cancel) {
@@ -3123,14 +3123,14 @@ $4:
                 // the resume branch reads back.
                 default:
                     // yielded: save the frame so the call can resume later
-                    resourceFunction = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig();
-                    resourceFunction._0 = field$result;
-                    resourceFunction._1 = field$function;
-                    resourceFunction.state = strandState;
-                    resourceFunction.functionInvocation = functionIndex;
-                    resourceFunction.yieldLocation = yieldLocation;
-                    resourceFunction.yieldStatus = yieldStatus;
-                    strand.frames.push(resourceFunction);
+                    frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig();
+                    frame._0 = field$result;
+                    frame._1 = field$function;
+                    frame.state = strandState;
+                    frame.functionInvocation = functionIndex;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     strand.resumeIndex++;
                     continue;
                 case 2:
@@ -3157,20 +3157,20 @@ $4:
         int index = 0;
         int functionIndex;
 
-        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime resourceFunction;
+        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime frame;
         if (strand.resumeIndex <= 0) {
             functionIndex = strand.functionInvocation++;
         } else {
             // resuming: restore the saved frame
             strand.resumeIndex--;
-            resourceFunction = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime) strand.frames.pop();
+            frame = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime) strand.frames.pop();
 
-            field$result = resourceFunction._0;
+            field$result = frame._0;
 
-            field$function = resourceFunction._1;
+            field$function = frame._1;
 
-            strandState = resourceFunction.state;
-            functionIndex = resourceFunction.functionInvocation;
+            strandState = frame.state;
+            functionIndex = frame.functionInvocation;
         }
 
         if (strand.cancel) {
@@ -3202,14 +3202,14 @@ $4:
                 // repeated on resume.
                 default:
                     // yielded: save the frame so the call can resume later
-                    resourceFunction = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime();
-                    resourceFunction._0 = field$result;
-                    resourceFunction._1 = field$function;
-                    resourceFunction.state = strandState;
-                    resourceFunction.functionInvocation = functionIndex;
-                    resourceFunction.yieldLocation = yieldLocation;
-                    resourceFunction.yieldStatus = yieldStatus;
-                    strand.frames.push(resourceFunction);
+                    frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime();
+                    frame._0 = field$result;
+                    frame._1 = field$function;
+                    frame.state = strandState;
+                    frame.functionInvocation = functionIndex;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     strand.resumeIndex++;
                     continue;
                 case 2:
@@ -3236,20 +3236,20 @@ $4:
         int index = 0;
         int functionIndex;
 
-        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer resourceFunction;
+        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer frame;
         if (strand.resumeIndex <= 0) {
             functionIndex = strand.functionInvocation++;
         } else {
             // resuming: restore the saved frame
             strand.resumeIndex--;
-            resourceFunction = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer) strand.frames.pop();
+            frame = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer) strand.frames.pop();
 
-            field$result = resourceFunction._0;
+            field$result = frame._0;
 
-            field$function = resourceFunction._1;
+            field$function = frame._1;
 
-            strandState = resourceFunction.state;
-            functionIndex = resourceFunction.functionInvocation;
+            strandState = frame.state;
+            functionIndex = frame.functionInvocation;
         }
 
         if (strand.cancel) {
@@ -3280,14 +3280,14 @@ $4:
                 // entry on this strand.
                 default:
                     // yielded: save the frame so the call can resume later
-                    resourceFunction = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer();
-                    resourceFunction._0 = field$result;
-                    resourceFunction._1 = field$function;
-                    resourceFunction.state = strandState;
-                    resourceFunction.functionInvocation = functionIndex;
-                    resourceFunction.yieldLocation = yieldLocation;
-                    resourceFunction.yieldStatus = yieldStatus;
-                    strand.frames.push(resourceFunction);
+                    frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer();
+                    frame._0 = field$result;
+                    frame._1 = field$function;
+                    frame.state = strandState;
+                    frame.functionInvocation = functionIndex;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     strand.resumeIndex++;
                     continue;
                 case 2:
@@ -3314,20 +3314,20 @@ $4:
         int index = 0;
         int functionIndex;
 
-        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig resourceFunction;
+        $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig frame;
         if (strand.resumeIndex <= 0) {
             functionIndex = strand.functionInvocation++;
         } else {
             // resuming: restore the saved frame
             strand.resumeIndex--;
-            resourceFunction = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig) strand.frames.pop();
+            frame = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig) strand.frames.pop();
 
-            field$result = resourceFunction._0;
+            field$result = frame._0;
 
-            field$function = resourceFunction._1;
+            field$function = frame._1;
 
-            strandState = resourceFunction.state;
-            functionIndex = resourceFunction.functionInvocation;
+            strandState = frame.state;
+            functionIndex = frame.functionInvocation;
         }
 
         if (strand.cancel) {
@@ -3359,14 +3359,14 @@ $4:
                 // resumeIndex is raised together.
                 default:
                     // yielded: save the frame so the call can resume later
-                    resourceFunction = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig();
-                    resourceFunction._0 = field$result;
-                    resourceFunction._1 = field$function;
-                    resourceFunction.state = strandState;
-                    resourceFunction.functionInvocation = functionIndex;
-                    resourceFunction.yieldLocation = yieldLocation;
-                    resourceFunction.yieldStatus = yieldStatus;
-                    strand.frames.push(resourceFunction);
+                    frame = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig();
+                    frame._0 = field$result;
+                    frame._1 = field$function;
+                    frame.state = strandState;
+                    frame.functionInvocation = functionIndex;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     strand.resumeIndex++;
                     continue;
                 case 2:
